@@ -1,0 +1,9 @@
+package com.quaterio.brp.edb;
+
+/**
+ * A dynamically-defined attribute defined by a bitmask.
+ *
+ */
+public interface DynamicAttribute extends Attribute {
+
+}

@@ -1,0 +1,12 @@
+package com.quaterio.brp.edb;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Name-only lookup entry; EngineeringDB keeps all of them in getEcuBvClass.
+ */
+public interface EcuBvClass extends EObject {
+    String getName();
+
+    void setName(String name);
+}

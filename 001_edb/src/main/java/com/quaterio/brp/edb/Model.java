@@ -1,0 +1,12 @@
+package com.quaterio.brp.edb;
+
+public interface Model extends CdidAttribute {
+    @Override
+    Integer getId();
+
+    void setId(Integer id);
+
+    String getCodeName();
+
+    void setCodeName(String codeName);
+}

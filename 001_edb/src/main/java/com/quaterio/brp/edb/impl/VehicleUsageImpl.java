@@ -1,0 +1,436 @@
+package com.quaterio.brp.edb.impl;
+
+import com.quaterio.brp.edb.Attribute;
+import com.quaterio.brp.edb.EdbPackage;
+import com.quaterio.brp.edb.VehicleUsage;
+
+import java.util.Date;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Vehicle Usage</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.quaterio.brp.edb.impl.VehicleUsageImpl#getStartOfUse <em>Start Of Use</em>}</li>
+ *   <li>{@link com.quaterio.brp.edb.impl.VehicleUsageImpl#getEndOfUse <em>End Of Use</em>}</li>
+ *   <li>{@link com.quaterio.brp.edb.impl.VehicleUsageImpl#getName <em>Name</em>}</li>
+ *   <li>{@link com.quaterio.brp.edb.impl.VehicleUsageImpl#getDescription <em>Description</em>}</li>
+ *   <li>{@link com.quaterio.brp.edb.impl.VehicleUsageImpl#getComment <em>Comment</em>}</li>
+ *   <li>{@link com.quaterio.brp.edb.impl.VehicleUsageImpl#getBitPos <em>Bit Pos</em>}</li>
+ *   <li>{@link com.quaterio.brp.edb.impl.VehicleUsageImpl#getBitLength <em>Bit Length</em>}</li>
+ *   <li>{@link com.quaterio.brp.edb.impl.VehicleUsageImpl#getId <em>Id</em>}</li>
+ *   <li>{@link com.quaterio.brp.edb.impl.VehicleUsageImpl#getCodeName <em>Code Name</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class VehicleUsageImpl extends MinimalEObjectImpl.Container implements VehicleUsage
+{
+	/**
+	 * The default value of the '{@link #getStartOfUse() <em>Start Of Use</em>}' attribute.
+	 * @see #getStartOfUse()
+	 */
+	protected static final Date START_OF_USE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getStartOfUse() <em>Start Of Use</em>}' attribute.
+	 * @see #getStartOfUse()
+	 */
+	protected Date startOfUse = START_OF_USE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getEndOfUse() <em>End Of Use</em>}' attribute.
+	 * @see #getEndOfUse()
+	 */
+	protected static final Date END_OF_USE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getEndOfUse() <em>End Of Use</em>}' attribute.
+	 * @see #getEndOfUse()
+	 */
+	protected Date endOfUse = END_OF_USE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * @see #getDescription()
+	 */
+	protected static final String DESCRIPTION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * @see #getDescription()
+	 */
+	protected String description = DESCRIPTION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getComment() <em>Comment</em>}' attribute.
+	 * @see #getComment()
+	 */
+	protected static final String COMMENT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getComment() <em>Comment</em>}' attribute.
+	 * @see #getComment()
+	 */
+	protected String comment = COMMENT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getBitPos() <em>Bit Pos</em>}' attribute.
+	 * @see #getBitPos()
+	 */
+	protected static final int BIT_POS_EDEFAULT = 76;
+
+	/**
+	 * The cached value of the '{@link #getBitPos() <em>Bit Pos</em>}' attribute.
+	 * @see #getBitPos()
+	 */
+	protected int bitPos = BIT_POS_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getBitLength() <em>Bit Length</em>}' attribute.
+	 * @see #getBitLength()
+	 */
+	protected static final int BIT_LENGTH_EDEFAULT = 4;
+
+	/**
+	 * The cached value of the '{@link #getBitLength() <em>Bit Length</em>}' attribute.
+	 * @see #getBitLength()
+	 */
+	protected int bitLength = BIT_LENGTH_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * @see #getId()
+	 */
+	protected static final Integer ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * @see #getId()
+	 */
+	protected Integer id = ID_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getCodeName() <em>Code Name</em>}' attribute.
+	 * @see #getCodeName()
+	 */
+	protected static final String CODE_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getCodeName() <em>Code Name</em>}' attribute.
+	 * @see #getCodeName()
+	 */
+	protected String codeName = CODE_NAME_EDEFAULT;
+
+	protected VehicleUsageImpl()
+	{
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass()
+	{
+		return EdbPackage.Literals.VEHICLE_USAGE;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String newName)
+	{
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+		}
+	}
+
+	public String getDescription()
+	{
+		return description;
+	}
+
+	public void setDescription(String newDescription)
+	{
+		String oldDescription = description;
+		description = newDescription;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+		}
+	}
+
+	public String getComment()
+	{
+		return comment;
+	}
+
+	public void setComment(String newComment)
+	{
+		String oldComment = comment;
+		comment = newComment;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldComment, comment));
+		}
+	}
+
+	public int getBitPos()
+	{
+		return bitPos;
+	}
+
+	public int getBitLength()
+	{
+		return bitLength;
+	}
+
+	public Date getStartOfUse()
+	{
+		return startOfUse;
+	}
+
+	public void setStartOfUse(Date newStartOfUse)
+	{
+		Date oldStartOfUse = startOfUse;
+		startOfUse = newStartOfUse;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStartOfUse, startOfUse));
+		}
+	}
+
+	public Date getEndOfUse()
+	{
+		return endOfUse;
+	}
+
+	public void setEndOfUse(Date newEndOfUse)
+	{
+		Date oldEndOfUse = endOfUse;
+		endOfUse = newEndOfUse;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEndOfUse, endOfUse));
+		}
+	}
+
+	public Integer getId()
+	{
+		return id;
+	}
+
+	public void setId(Integer newId)
+	{
+		Integer oldId = id;
+		id = newId;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldId, id));
+		}
+	}
+
+	public String getCodeName()
+	{
+		return codeName;
+	}
+
+	public void setCodeName(String newCodeName)
+	{
+		String oldCodeName = codeName;
+		codeName = newCodeName;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCodeName, codeName));
+		}
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID) {
+			case 0:
+				return getStartOfUse();
+			case 1:
+				return getEndOfUse();
+			case 2:
+				return getName();
+			case 3:
+				return getDescription();
+			case 4:
+				return getComment();
+			case 5:
+				return getBitPos();
+			case 6:
+				return getBitLength();
+			case 7:
+				return getId();
+			case 8:
+				return getCodeName();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID) {
+			case 0:
+				setStartOfUse((Date)newValue);
+				return;
+			case 1:
+				setEndOfUse((Date)newValue);
+				return;
+			case 2:
+				setName((String)newValue);
+				return;
+			case 3:
+				setDescription((String)newValue);
+				return;
+			case 4:
+				setComment((String)newValue);
+				return;
+			case 7:
+				setId((Integer)newValue);
+				return;
+			case 8:
+				setCodeName((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID) {
+			case 0:
+				setStartOfUse(START_OF_USE_EDEFAULT);
+				return;
+			case 1:
+				setEndOfUse(END_OF_USE_EDEFAULT);
+				return;
+			case 2:
+				setName(NAME_EDEFAULT);
+				return;
+			case 3:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 4:
+				setComment(COMMENT_EDEFAULT);
+				return;
+			case 7:
+				setId(ID_EDEFAULT);
+				return;
+			case 8:
+				setCodeName(CODE_NAME_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID) {
+			case 0:
+				return START_OF_USE_EDEFAULT == null ? startOfUse != null : !START_OF_USE_EDEFAULT.equals(startOfUse);
+			case 1:
+				return END_OF_USE_EDEFAULT == null ? endOfUse != null : !END_OF_USE_EDEFAULT.equals(endOfUse);
+			case 2:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 3:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 4:
+				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
+			case 5:
+				return bitPos != BIT_POS_EDEFAULT;
+			case 6:
+				return bitLength != BIT_LENGTH_EDEFAULT;
+			case 7:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+			case 8:
+				return CODE_NAME_EDEFAULT == null ? codeName != null : !CODE_NAME_EDEFAULT.equals(codeName);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * Maps the name, description and comment features onto their ids in {@link Attribute}.
+	 */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass)
+	{
+		if (baseClass == Attribute.class) {
+			switch (derivedFeatureID) {
+				case 2: return 0;
+				case 3: return 1;
+				case 4: return 2;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * Maps the {@link Attribute} feature ids back onto this class's feature ids.
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass)
+	{
+		if (baseClass == Attribute.class) {
+			switch (baseFeatureID) {
+				case 0: return 2;
+				case 1: return 3;
+				case 2: return 4;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString()
+	{
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (startOfUse: ");
+		result.append(startOfUse);
+		result.append(", endOfUse: ");
+		result.append(endOfUse);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", description: ");
+		result.append(description);
+		result.append(", comment: ");
+		result.append(comment);
+		result.append(", bitPos: ");
+		result.append(bitPos);
+		result.append(", bitLength: ");
+		result.append(bitLength);
+		result.append(", id: ");
+		result.append(id);
+		result.append(", codeName: ");
+		result.append(codeName);
+		result.append(')');
+		return result.toString();
+	}
+
+} //VehicleUsageImpl

@@ -1,0 +1,473 @@
+package com.quaterio.brp.navigation.impl;
+
+import com.quaterio.appfw.basemodel.navigation.impl.StaticNavElementImpl;
+import com.quaterio.brp.navigation.NavigationPackage;
+import com.quaterio.brp.navigation.OtxSequence;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Otx Sequence</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.quaterio.brp.navigation.impl.OtxSequenceImpl#getOtxId <em>Otx Id</em>}</li>
+ *   <li>{@link com.quaterio.brp.navigation.impl.OtxSequenceImpl#getStateOtxId <em>State Otx Id</em>}</li>
+ *   <li>{@link com.quaterio.brp.navigation.impl.OtxSequenceImpl#getStateParamName <em>State Param Name</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence {
+    /**
+     * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getDescription()
+     * @generated
+     * @ordered
+     */
+    protected static final String DESCRIPTION_EDEFAULT = null;
+
+	/**
+     * The default value of the '{@link #getOtxId() <em>OtxId</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getOtxId()
+     * @generated
+     * @ordered
+     */
+    protected static final String OTX_ID_EDEFAULT = null;
+
+	/**
+     * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getName()
+     * @generated
+     * @ordered
+     */
+    protected static final String NAME_EDEFAULT = null;
+
+	/**
+     * The cached value of the '{@link #getOtxId() <em>Otx Id</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getOtxId()
+     * @generated
+     * @ordered
+     */
+    protected String otxId = OTX_ID_EDEFAULT;
+
+	/**
+     * The default value of the '{@link #getStateOtxId() <em>State Otx Id</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getStateOtxId()
+     * @generated
+     * @ordered
+     */
+    protected static final String STATE_OTX_ID_EDEFAULT = null;
+
+	/**
+     * The cached value of the '{@link #getStateOtxId() <em>State Otx Id</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getStateOtxId()
+     * @generated
+     * @ordered
+     */
+    protected String stateOtxId = STATE_OTX_ID_EDEFAULT;
+
+	/**
+     * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getName()
+     * @generated
+     * @ordered
+     */
+    protected String name = NAME_EDEFAULT;
+
+	/**
+     * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getDescription()
+     * @generated
+     * @ordered
+     */
+    protected String description = DESCRIPTION_EDEFAULT;
+
+	/**
+     * The default value of the '{@link #getStateParamName() <em>State Param Name</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getStateParamName()
+     * @generated
+     * @ordered
+     */
+    protected static final String STATE_PARAM_NAME_EDEFAULT = null;
+
+	/**
+     * The default value of the '{@link #getReferenceId() <em>ReferenceId</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getReferenceId()
+     * @generated
+     * @ordered
+     */
+    protected static final String REFERENCE_ID_EDEFAULT = null;
+
+	/**
+     * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getId()
+     * @generated
+     * @ordered
+     */
+    protected static final String ID_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getStateParamName() <em>State Param Name</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getStateParamName()
+     * @generated
+     * @ordered
+     */
+    protected String stateParamName = STATE_PARAM_NAME_EDEFAULT;
+
+	/**
+     * The cached value of the '{@link #getReferenceId() <em>ReferenceId</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getReferenceId()
+     * @generated
+     * @ordered
+     */
+    protected String referenceId = REFERENCE_ID_EDEFAULT;
+
+	/**
+     * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getId()
+     * @generated
+     * @ordered
+     */
+    protected String id = ID_EDEFAULT;
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    protected OtxSequenceImpl() {
+        super();
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    protected EClass eStaticClass() {
+        return NavigationPackage.Literals.OTX_SEQUENCE;
+    }
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getDescription() {
+		return description;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setDescription(String newDescription) {
+		String oldDescription = description;
+		description = newDescription.trim();
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDescription, description));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId.replaceAll("\\s+", "");
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getReferenceId() {
+		return referenceId;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setReferenceId(String newReferenceId) {
+		String oldReferenceId = referenceId;
+		referenceId = newReferenceId.trim();
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldReferenceId, referenceId));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public String getOtxId() {
+        return otxId;
+    }
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void setOtxId(String newOtxId) {
+        String oldOtxId = otxId;
+        otxId = newOtxId.trim();
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldOtxId, otxId));
+    }
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public String getName() {
+        return name;
+    }
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void setName(String newName) {
+        String oldName = name;
+        name = newName.trim();
+        if(name.equals(""))
+        name = "null";
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
+    }
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public String getStateOtxId() {
+        return stateOtxId;
+    }
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void setStateOtxId(String newStateOtxId) {
+        String oldStateOtxId = stateOtxId;
+        stateOtxId = newStateOtxId.trim();
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldStateOtxId, stateOtxId));
+    }
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public String getStateParamName() {
+        return stateParamName;
+    }
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    public void setStateParamName(String newStateParamName) {
+        String oldStateParamName = stateParamName;
+        stateParamName = newStateParamName.trim();
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldStateParamName, stateParamName));
+    }
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				return getId();
+			case 4:
+				return getReferenceId();
+			case 6:
+				return getName();
+			case 7:
+				return getDescription();
+			case 10:
+				return getOtxId();
+			case 11:
+				return getStateOtxId();
+			case 12:
+				return getStateParamName();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+    public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setId((String)newValue);
+				return;
+			case 4:
+				setReferenceId((String)newValue);
+				return;
+			case 6:
+				setName((String)newValue);
+				return;
+			case 7:
+				setDescription((String)newValue);
+				return;
+			case 10:
+				setOtxId((String)newValue);
+				return;
+			case 11:
+				setStateOtxId((String)newValue);
+				return;
+			case 12:
+				setStateParamName((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+    public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setId(ID_EDEFAULT);
+				return;
+			case 4:
+				setReferenceId(REFERENCE_ID_EDEFAULT);
+				return;
+			case 6:
+				setName(NAME_EDEFAULT);
+				return;
+			case 7:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 10:
+				setOtxId(OTX_ID_EDEFAULT);
+				return;
+			case 11:
+				setStateOtxId(STATE_OTX_ID_EDEFAULT);
+				return;
+			case 12:
+				setStateParamName(STATE_PARAM_NAME_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+    public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+			case 4:
+				return REFERENCE_ID_EDEFAULT == null ? referenceId != null : !REFERENCE_ID_EDEFAULT.equals(referenceId);
+			case 6:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 7:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 10:
+				return OTX_ID_EDEFAULT == null ? otxId != null : !OTX_ID_EDEFAULT.equals(otxId);
+			case 11:
+				return STATE_OTX_ID_EDEFAULT == null ? stateOtxId != null : !STATE_OTX_ID_EDEFAULT.equals(stateOtxId);
+			case 12:
+				return STATE_PARAM_NAME_EDEFAULT == null ? stateParamName != null : !STATE_PARAM_NAME_EDEFAULT.equals(stateParamName);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    @Override
+    public String toString() {
+        if (eIsProxy()) return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (otxId: ");
+        result.append(otxId);
+        result.append(", stateOtxId: ");
+        result.append(stateOtxId);
+        result.append(", stateParamName: ");
+        result.append(stateParamName);
+        result.append(')');
+        return result.toString();
+    }
+
+} //OtxSequenceImpl

@@ -1,0 +1,559 @@
+package com.quaterio.brp.navigation.impl;
+
+import com.quaterio.brp.navigation.NavigationPackage;
+import com.quaterio.brp.navigation.ParameterFilter;
+import com.quaterio.diagfw.model.core.DataRecord;
+import com.quaterio.diagfw.model.core.DataRecordValue;
+import com.quaterio.diagfw.model.core.Device;
+import com.quaterio.diagfw.model.core.Project;
+import com.quaterio.diagfw.model.core.VCI;
+import com.quaterio.diagfw.model.util.ProjectHandler;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Parameter Filter</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.quaterio.brp.navigation.impl.ParameterFilterImpl#getId <em>Id</em>}</li>
+ *   <li>{@link com.quaterio.brp.navigation.impl.ParameterFilterImpl#isValid <em>Valid</em>}</li>
+ *   <li>{@link com.quaterio.brp.navigation.impl.ParameterFilterImpl#getName <em>Name</em>}</li>
+ *   <li>{@link com.quaterio.brp.navigation.impl.ParameterFilterImpl#getDescription <em>Description</em>}</li>
+ *   <li>{@link com.quaterio.brp.navigation.impl.ParameterFilterImpl#getParameterValue <em>Parameter Value</em>}</li>
+ *   <li>{@link com.quaterio.brp.navigation.impl.ParameterFilterImpl#getParameterName <em>Parameter Name</em>}</li>
+ *   <li>{@link com.quaterio.brp.navigation.impl.ParameterFilterImpl#getBvName <em>Bv Name</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements ParameterFilter {
+    /**
+     * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getId()
+     * @generated
+     * @ordered
+     */
+    protected static final String ID_EDEFAULT = null;
+
+	/**
+     * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getId()
+     * @generated
+     * @ordered
+     */
+    protected String id = ID_EDEFAULT;
+
+	/**
+     * The default value of the '{@link #isValid() <em>Valid</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #isValid()
+     * @generated
+     * @ordered
+     */
+    protected static final boolean VALID_EDEFAULT = false;
+
+	/**
+     * The cached value of the '{@link #isValid() <em>Valid</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #isValid()
+     * @generated
+     * @ordered
+     */
+    protected boolean valid = VALID_EDEFAULT;
+
+	/**
+     * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getName()
+     * @generated
+     * @ordered
+     */
+    protected static final String NAME_EDEFAULT = null;
+
+	/**
+     * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getName()
+     * @generated
+     * @ordered
+     */
+    protected String name = NAME_EDEFAULT;
+
+	/**
+     * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getDescription()
+     * @generated
+     * @ordered
+     */
+    protected static final String DESCRIPTION_EDEFAULT = null;
+
+	/**
+     * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getDescription()
+     * @generated
+     * @ordered
+     */
+    protected String description = DESCRIPTION_EDEFAULT;
+
+	/**
+     * The default value of the '{@link #getParameterValue() <em>Parameter Value</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getParameterValue()
+     * @generated
+     * @ordered
+     */
+    protected static final String PARAMETER_VALUE_EDEFAULT = null;
+
+	/**
+     * The cached value of the '{@link #getParameterValue() <em>Parameter Value</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getParameterValue()
+     * @generated
+     * @ordered
+     */
+    protected String parameterValue = PARAMETER_VALUE_EDEFAULT;
+
+	/**
+     * The default value of the '{@link #getParameterName() <em>Parameter Name</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getParameterName()
+     * @generated
+     * @ordered
+     */
+    protected static final String PARAMETER_NAME_EDEFAULT = null;
+
+	/**
+     * The cached value of the '{@link #getParameterName() <em>Parameter Name</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getParameterName()
+     * @generated
+     * @ordered
+     */
+    protected String parameterName = PARAMETER_NAME_EDEFAULT;
+
+	/**
+     * The default value of the '{@link #getBvName() <em>Bv Name</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getBvName()
+     * @generated
+     * @ordered
+     */
+    protected static final String BV_NAME_EDEFAULT = null;
+
+	/**
+     * The cached value of the '{@link #getBvName() <em>Bv Name</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getBvName()
+     * @generated
+     * @ordered
+     */
+    protected String bvName = BV_NAME_EDEFAULT;
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    protected ParameterFilterImpl() {
+        super();
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    protected EClass eStaticClass() {
+        return NavigationPackage.Literals.PARAMETER_FILTER;
+    }
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId.trim();
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public boolean isValid() {
+		valid = false;
+		List<Device> devices = getDevice();
+		if (devices != null) {
+			Iterator<Device> iterator = devices.iterator();
+			while (iterator.hasNext()) {
+				Device device = iterator.next();
+				DataRecordValue<?> dataRecordValue = getDataRecordValue(device);
+				if (dataRecordValue != null && getParameterValue() != null) {
+					if (getParameterValue().equals("*")) {
+						valid = true;
+						return valid;
+					} else if (dataRecordValue.getValue().toString().equals(getParameterValue())) {
+						valid = true;
+						return valid;
+					}
+				}
+				/*
+				 * no data record value found: look up the available data record
+				 * whose description matches parameterName
+				 */
+
+				else {
+					DataRecord dataRecord = getAvailableDataRecord(device);
+					if (dataRecord != null && "*".equals(getParameterValue())) {
+						valid = true;
+						return valid;
+					}
+				}
+
+			}
+		}
+		return valid;
+	}
+
+	/*
+	 * Devices of the last VCI whose base variant name matches bvName
+	 * (case-insensitive regex), or null if the project has no devices.
+	 */
+	protected List<Device> getDevice() {
+		Project project = ProjectHandler.INSTANCE.getProject();
+
+		if (ProjectHandler.INSTANCE.getProject().getAllDevices().size() > 0) {
+			int size = ProjectHandler.INSTANCE.getProject().getVcis().size();
+			List<Device> devices = new ArrayList<Device>();
+			
+			for (Device device : ((VCI) project.getVcis().get(size - 1)).getAllDevices()) {
+				if (getBvName() != null && device.getBaseVariantName() != null)
+					if (device.getBaseVariantName().toUpperCase().matches(getBvName().toUpperCase()))
+						devices.add(device);
+			}
+			return devices;
+		}
+		return null;
+	}
+
+	protected DataRecordValue<?> getDataRecordValue(Device device) {
+		String paramName;
+		if (device != null) {
+			paramName = getParameterName();
+			Iterator<? extends DataRecordValue<?>> iterator = device.getAllDataRecordValues().iterator();
+			while (iterator.hasNext()) {
+				DataRecordValue<?> dataRecordValue = iterator.next();
+				if (dataRecordValue.getName().toLowerCase().matches(paramName.toLowerCase())) {
+					return dataRecordValue;
+				}
+			}
+		}// end if
+		return null;
+	}
+
+	protected DataRecord getAvailableDataRecord(Device device) {
+
+		String paramName;
+		if (device != null) {
+			paramName = getParameterName();
+			Iterator<? extends DataRecord> iterator = device.getAvailableDataRecords().iterator();
+			while (iterator.hasNext()) {
+				DataRecord dataRecord = iterator.next();
+				if (dataRecord != null)
+					if (dataRecord.getDescription().toLowerCase().matches(paramName.toLowerCase()))
+						return dataRecord;
+			}
+		} // end if
+
+		return null;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName.trim();
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getDescription() {
+		return description;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setDescription(String newDescription) {
+		String oldDescription = description;
+		description = newDescription.trim();
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getParameterValue() {
+		return parameterValue;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setParameterValue(String newParameterValue) {
+		String oldParameterValue = parameterValue;
+		parameterValue = newParameterValue.trim();
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldParameterValue, parameterValue));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getParameterName() {
+		return parameterName;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setParameterName(String newParameterName) {
+		String oldParameterName = parameterName;
+		parameterName = newParameterName.trim();
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldParameterName, parameterName));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getBvName() {
+		return bvName;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setBvName(String newBvName) {
+		String oldBvName = bvName;
+		bvName = newBvName.trim();
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBvName, bvName));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getId();
+			case 1:
+				return isValid();
+			case 2:
+				return getName();
+			case 3:
+				return getDescription();
+			case 4:
+				return getParameterValue();
+			case 5:
+				return getParameterName();
+			case 6:
+				return getBvName();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+    public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setId((String)newValue);
+				return;
+			case 2:
+				setName((String)newValue);
+				return;
+			case 3:
+				setDescription((String)newValue);
+				return;
+			case 4:
+				setParameterValue((String)newValue);
+				return;
+			case 5:
+				setParameterName((String)newValue);
+				return;
+			case 6:
+				setBvName((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+    public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setId(ID_EDEFAULT);
+				return;
+			case 2:
+				setName(NAME_EDEFAULT);
+				return;
+			case 3:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 4:
+				setParameterValue(PARAMETER_VALUE_EDEFAULT);
+				return;
+			case 5:
+				setParameterName(PARAMETER_NAME_EDEFAULT);
+				return;
+			case 6:
+				setBvName(BV_NAME_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+    public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+			case 1:
+				return valid != VALID_EDEFAULT;
+			case 2:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 3:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 4:
+				return PARAMETER_VALUE_EDEFAULT == null ? parameterValue != null : !PARAMETER_VALUE_EDEFAULT.equals(parameterValue);
+			case 5:
+				return PARAMETER_NAME_EDEFAULT == null ? parameterName != null : !PARAMETER_NAME_EDEFAULT.equals(parameterName);
+			case 6:
+				return BV_NAME_EDEFAULT == null ? bvName != null : !BV_NAME_EDEFAULT.equals(bvName);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    @Override
+    public String toString() {
+        if (eIsProxy()) return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (id: ");
+        result.append(id);
+        result.append(", valid: ");
+        result.append(valid);
+        result.append(", name: ");
+        result.append(name);
+        result.append(", description: ");
+        result.append(description);
+        result.append(", parameterValue: ");
+        result.append(parameterValue);
+        result.append(", parameterName: ");
+        result.append(parameterName);
+        result.append(", bvName: ");
+        result.append(bvName);
+        result.append(')');
+        return result.toString();
+    }
+
+} //ParameterFilterImpl
