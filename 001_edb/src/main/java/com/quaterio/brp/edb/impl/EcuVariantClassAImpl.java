@@ -663,7 +663,7 @@ public class EcuVariantClassAImpl extends EcuVariantImpl implements EcuVariantCl
 	 * @generated NOT
 	 */
 	@Override
-	protected String computeShortName() {
+	protected String getIdPart() {
 		String shortName = null;
 
 		Integer byte1Value = getByte1();

@@ -409,7 +409,7 @@ public class EcuVariantClassBImpl extends EcuVariantImpl implements
 	 * @generated NOT
 	 */
 	@Override
-	protected String computeShortName() {
+	protected String getIdPart() {
 		String shortName = null;
 
 		Integer ecuId = null;

@@ -56,7 +56,7 @@ public class EdbTranslationSupport extends TranslationSupport
     {
         // Translation keys for EDB objects are built from the UUID attribute instead of any other
         // attribute.
-        return super.findAttribute(obj, EdbPackage.Literals.UUID);
+        return super.findAttributeOfType(obj, EdbPackage.Literals.UUID);
     }
 
     /**

@@ -108,7 +108,7 @@ public class TranslationProvider
     {
     	if(this.translationSupport != null)
     	{
-    		this.translationSupport.setReadOnlyMode(isReadonly);
+    		this.translationSupport.setReadOnly(isReadonly);
     	}
     }
 

@@ -77,6 +77,16 @@ public class TranslationSupport {
 	private boolean readOnly;
 
 	/**
+	 * Name of the application that owns the translation files; it prefixes the localization bundle name.
+	 */
+	private String name;
+
+	/**
+	 * Localization bundle name as set by the application, without the application name.
+	 */
+	private String localizationBundleName = "translation";
+
+	/**
 	 * Cache the resource bundle for each accessed locale for faster access
 	 */
 	private Map<Locale, ResourceBundle> bundleCache = new HashMap<Locale, ResourceBundle>();
@@ -329,6 +339,10 @@ public class TranslationSupport {
 	public boolean addEntry(String key, String value) {
 
 		boolean flag = false;
+		if (readOnly) {
+			logger.log(Level.WARNING, "translations are read only - entry '" + key + "' not added");
+			return flag;
+		}
 
 		// Only the default file receives new entries, and it is created when missing. Other
 		// languages fall back to it through the bundle parent chain.
@@ -357,6 +371,10 @@ public class TranslationSupport {
 	public boolean deleteAllEntries(String key) {
 
 		boolean flag = false;
+		if (readOnly) {
+			logger.log(Level.WARNING, "translations are read only - entry '" + key + "' not deleted");
+			return flag;
+		}
 
 		File[] propsFiles = getAllLanguageFiles();
 		if (propsFiles == null) {
@@ -395,6 +413,10 @@ public class TranslationSupport {
 	public boolean changeAllTranslationKeys(String oldKey, String newKey, String value) {
 
 		boolean flag = false;
+		if (readOnly) {
+			logger.log(Level.WARNING, "translations are read only - key '" + oldKey + "' not changed");
+			return flag;
+		}
 
 		File[] propsFiles = getAllLanguageFiles();
 		// An empty array is not null. In that case the loop never runs and the method returns
@@ -979,6 +1001,33 @@ public class TranslationSupport {
 			logger.log(Level.FINE, "set localization bundle name '" + bundleName + "'");
 			applyBundleName(bundleName);
 		}
+	}
+
+	/**
+	 * Sets the name of the application that owns the translation files. The files are named
+	 * '&lt;name&gt;_&lt;localization bundle name&gt;', e.g. 'edb_translation.properties'.
+	 * 
+	 * @param name
+	 *            application name, <code>null</code> for none
+	 */
+	protected void setName(String name) {
+		this.name = name;
+		setLocalizationBundleName(localizationBundleName);
+	}
+
+	/**
+	 * Sets the localization bundle name, which the application name prefixes in the file names
+	 * 
+	 * @param bundleFilePrefix
+	 *            name of the resource bundle
+	 */
+	public void setLocalizationBundleName(String bundleFilePrefix) {
+		if (bundleFilePrefix == null) {
+			logger.log(Level.WARNING, "input parameter 'bundleFilePrefix' is 'null'");
+			return;
+		}
+		localizationBundleName = bundleFilePrefix;
+		setBundleName(name == null ? bundleFilePrefix : name + "_" + bundleFilePrefix);
 	}
 
 	/**
