@@ -163,7 +163,7 @@ public class IsAtLeastOneChecklistFilterImpl extends MinimalEObjectImpl.Containe
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
 	}
 	
 	
@@ -253,7 +253,7 @@ public class IsAtLeastOneChecklistFilterImpl extends MinimalEObjectImpl.Containe
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
 	}
 
 	/**
@@ -290,7 +290,7 @@ public class IsAtLeastOneChecklistFilterImpl extends MinimalEObjectImpl.Containe
 		String oldName = bvName;
 		bvName = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, bvName));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, bvName));
 	}
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->

@@ -179,7 +179,7 @@ public class IsAtLeastOneHealthFilterImpl extends MinimalEObjectImpl.Container i
 	  String oldId = id;
 	  id = newId;
 	  if (eNotificationRequired())
-		  eNotify(new ENotificationImpl(this, Notification.SET, 12, oldId,
+		  eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId,
 				  id));
   }
   
@@ -273,7 +273,7 @@ public class IsAtLeastOneHealthFilterImpl extends MinimalEObjectImpl.Container i
 	  String oldName = name;
 	  name = newName;
 	  if (eNotificationRequired())
-		  eNotify(new ENotificationImpl(this, Notification.SET, 12, oldName,
+		  eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName,
 				  name));
   }
 
