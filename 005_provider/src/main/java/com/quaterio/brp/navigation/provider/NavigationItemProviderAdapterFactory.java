@@ -606,18 +606,6 @@ public class NavigationItemProviderAdapterFactory extends NavigationAdapterFacto
                         		NavigationFactory.eINSTANCE.createOtxSequence()));
                 newChildDescriptors.add(
                         createChildParameter(NavigationPackage.Literals.STATIC_NAV_ELEMENT__CHILDREN,
-                        		NavigationFactory.eINSTANCE.createIsAtLeastOneHealthFilter()));
-                newChildDescriptors
-                        .add(createChildParameter(NavigationPackage.Literals.STATIC_NAV_ELEMENT__CHILDREN,
-                        		NavigationFactory.eINSTANCE.createIsAtLeastOneChecklistFilter()));
-                newChildDescriptors
-                        .add(createChildParameter(NavigationPackage.Literals.STATIC_NAV_ELEMENT__CHILDREN,
-                        		NavigationFactory.eINSTANCE.createIsVehicleLowBatteryStateFilter()));
-                newChildDescriptors
-                        .add(createChildParameter(NavigationPackage.Literals.STATIC_NAV_ELEMENT__CHILDREN,
-                        		NavigationFactory.eINSTANCE.createExecutionModeFilter()));
-                newChildDescriptors.add(
-                        createChildParameter(NavigationPackage.Literals.STATIC_NAV_ELEMENT__CHILDREN,
                         		NavigationFactory.eINSTANCE.createActivatior()));
                 newChildDescriptors.add(
                         createChildParameter(NavigationPackage.Literals.STATIC_NAV_ELEMENT__CHILDREN,
