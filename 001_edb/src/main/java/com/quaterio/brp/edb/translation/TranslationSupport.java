@@ -235,7 +235,7 @@ public class TranslationSupport {
 				for (Iterator<EAttribute> iter = attributes.iterator(); iter.hasNext();) {
 					EAttribute attr = (EAttribute) iter.next();
 
-					if (!isStringAttribute(attr))
+					if (!isTranslationAttribute(attr))
 						continue;
 
 					String translationKey = getTranslationKey(classObj, attr);
@@ -668,6 +668,18 @@ public class TranslationSupport {
 	}
 
 	/**
+	 * Checks if the attribute has translations: here every string attribute; a subclass narrows it to its
+	 * translatable type
+	 * 
+	 * @param attr
+	 *            attribute to be checked
+	 * @return <code>false</code> if attribute is not given or has no translations
+	 */
+	protected boolean isTranslationAttribute(EAttribute attr) {
+		return isStringAttribute(attr);
+	}
+
+	/**
 	 * Checks if attribute is of type string by looking at its instance class
 	 * 
 	 * @param attr
@@ -1074,10 +1086,12 @@ public class TranslationSupport {
 	@SuppressWarnings("unchecked")
 	private void clearResourceBundleCache() {
 		Class<?> resourceBundleClass = ResourceBundle.class;
+		// The per-locale cache of this class goes first: its timestamp check only sees the locale
+		// file, not the default file that addEntry writes.
+		bundleCache.clear();
 		try {
 			// This reads the private static JDK field "cacheList" by reflection, so that getBundle
-			// rereads property files that were just written. The per-locale cache of this class is
-			// left as is and refreshed by the timestamp check in loadResourceBundle.
+			// rereads property files that were just written.
 			Field listField = resourceBundleClass.getDeclaredField("cacheList");
 			listField.setAccessible(true);
 			Map<Object, ResourceBundle> cacheList = (Map<Object, ResourceBundle>) listField.get(ResourceBundle.class);
@@ -1087,7 +1101,7 @@ public class TranslationSupport {
 			// Failures are only logged. The write that triggered the clearing still reports
 			// success.
 			logger.log(Level.WARNING, "Exception during clearing of resource bundle cache: ", nsfe);
-		} catch (SecurityException se) {
+		} catch (SecurityException | java.lang.reflect.InaccessibleObjectException se) {
 			logger.log(Level.WARNING, "Exception during clearing of resource bundle cache: ", se);
 		} catch (IllegalArgumentException iae) {
 			logger.log(Level.WARNING, "Exception during clearing of resource bundle cache: ", iae);
