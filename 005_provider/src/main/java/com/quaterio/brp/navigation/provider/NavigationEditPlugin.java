@@ -25,7 +25,7 @@ public final class NavigationEditPlugin extends EMFPlugin {
 	 */
 	public NavigationEditPlugin() {
 		// Keys missing here are looked up in the framework's edit plug-in (the strings of the
-		// shared navigation features), then in EMF.Edit's.
+		// shared navigation and filter features), then in EMF.Edit's.
 		super(new ResourceLocator[] { BasemodelEditPlugin.INSTANCE, EMFEditPlugin.INSTANCE });
 	}
 

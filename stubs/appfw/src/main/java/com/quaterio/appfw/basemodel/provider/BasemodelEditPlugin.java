@@ -7,9 +7,9 @@ import org.eclipse.emf.common.util.ResourceLocator;
 
 /**
  * Resource locator of the framework's edit support: the strings that StaticNavElementItemProvider
- * reads for the framework's own features, from plugin.properties at the root of this jar. An edit
- * plug-in whose item providers extend the framework's lists it among its delegate resource
- * locators, as EMF does for the edit plug-ins of the models it builds on.
+ * and FilterItemProvider read for the framework's own features, from plugin.properties at the
+ * root of this jar. An edit plug-in whose item providers extend the framework's lists it among
+ * its delegate resource locators, as EMF does for the edit plug-ins of the models it builds on.
  */
 public final class BasemodelEditPlugin extends EMFPlugin {
 
