@@ -64,7 +64,7 @@ public class TranslationSupport {
 	protected static String languageFilePattern;
 
 	// regular expression used to test a string to match with the key format
-	private static final String TRANSLATION_KEY_REGEX = "TI_([A-Z0-9]+)_([A-F0-9]+)_([A-Z0-9]+)";
+	private static final String TRANSLATION_KEY_REGEX = "TI_([A-Z0-9]+)_([A-Z0-9]+)_([A-Z0-9]+)";
 
 	/**
 	 * <code>translationDir</code> points to a directory where to store all property files used for localization
@@ -457,7 +457,7 @@ public class TranslationSupport {
 		boolean flag = false;
 		if (key != null) {
 			// Whole-string match: 'TI_' and then three parts separated by '_'. The middle part
-			// allows only digits and A-F. 'TI_BPTYPESET_1000001_NAME' matches; lowercase text or a
+			// allows only digits and A-Z. 'TI_BPTYPESET_1000001_NAME' matches; lowercase text or a
 			// missing 'TI_' does not.
 			flag = key.matches(TRANSLATION_KEY_REGEX);
 		}
