@@ -221,8 +221,8 @@ public class CdidHelper {
 		// subList never returns null. With exactly 10 elements it is empty, and the result from
 		// the fixed checks stands.
 		if (dynamicFilters != null && dynamicFilters.size() > 0) {
-			// Replaces the result outright. A non-empty list where no BitValue is either checked
-			// against bytes 11 to 13 or left unset yields false.
+			// Replaces the result outright. It is false only when a set BitValue on bytes 11 to 13
+			// does not match.
 			result = matchesBitValues(otherCdid,dynamicFilters);
 		} else {
 			LOGGER.log(Level.FINEST,"No dynamic attributes found in cdid filter");
@@ -341,9 +341,9 @@ public class CdidHelper {
 	 * @return match
 	 */
 	private static boolean matchesBitValues(Cdid otherCdid, List<Filter> dynamicFilters) {
-		// Starts false. An unset BitValue sets it true, and a byte position other than 11 to 13
+		// Starts true. An unset BitValue sets it true, and a byte position other than 11 to 13
 		// leaves it unchanged. The loop stops at the first mismatch.
-		boolean match = false;
+		boolean match = true;
 		
 		BitValue bitValue = null;
 		        

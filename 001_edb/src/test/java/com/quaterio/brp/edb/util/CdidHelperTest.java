@@ -113,6 +113,8 @@ class CdidHelperTest {
 		assertFalse(matches(f -> f.add(bit(12, 0, true))));
 		// a bit value left unset does not constrain
 		assertTrue(matches(f -> f.add(bit(12, 0, null))));
+		// a bit value on a byte that is not compared, and a dynamic filter that is no bit value, refuse nothing
+		assertTrue(matches(f -> f.addAll(List.of(bit(14, 0, true), F.createProductFilter()))));
 	}
 
 	@Test
