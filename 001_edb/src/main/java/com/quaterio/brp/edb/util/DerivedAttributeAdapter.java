@@ -92,7 +92,7 @@ public class DerivedAttributeAdapter extends AdapterImpl {
 
 	public void notifyChanged(Notification msg) {
 		//check that a dependency has changed.
-		if (msg.getFeature().equals(this.referenceFeature)){
+		if (msg.getFeature() != null && msg.getFeature().equals(this.referenceFeature)){
 			switch(msg.getEventType()){
 			case Notification.SET:
 				// realign target adapter
