@@ -160,8 +160,9 @@ public class PropertiesSupport {
                 }
             };
 
+            Reader propertyReader = null;
             try {
-                Reader propertyReader = new FileReader(propertyFile);
+                propertyReader = new FileReader(propertyFile);
                 properties.load(propertyReader);
             } catch (FileNotFoundException fe) {
                 LOGGER.log(Level.WARNING, "Exception during loading properties: ", fe);
@@ -170,6 +171,14 @@ public class PropertiesSupport {
             } catch (IOException ioe) {
                 LOGGER.log(Level.WARNING, "Exception during loading properties: ", ioe);
                 properties = null;
+            } finally {
+                if (propertyReader != null) {
+                    try {
+                        propertyReader.close();
+                    } catch (IOException ex) {
+                        LOGGER.log(Level.WARNING, "Exception during closing property file reader: ", ex);
+                    }
+                }
             }
             if (properties != null) {
                 LOGGER.log(Level.FINER, "properties loaded successfully from file '" + propertyFile.getPath() + "'");
