@@ -419,6 +419,7 @@ public class DbDump {
             while ((read = inputStream.read(bytes)) != -1) {
                 tempOutputStream.write(bytes, 0, read);
             }
+            returnValue = tempFile;
 
         } catch (IOException e) {
             LOGGER.log(Level.WARNING, "Exception writing of temporary file '" + tempFilename + "'", e);
@@ -430,8 +431,12 @@ public class DbDump {
                 LOGGER.log(Level.WARNING, "Exception during closing of file handlers", e);
             }
         }
+        // a partly written file is removed, so that a later call does not take it as extracted
+        if (returnValue == null) {
+            tempFile.delete();
+        }
 
-        return tempFile;
+        return returnValue;
     }
 
     /**
