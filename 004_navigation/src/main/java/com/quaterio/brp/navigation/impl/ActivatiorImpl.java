@@ -106,7 +106,7 @@ public class ActivatiorImpl extends StaticNavElementImpl implements Activatior {
 	 */
 	public void setReferenceId(String newReferenceId) {
 		String oldReferenceId = referenceId;
-		referenceId = newReferenceId.trim();
+		referenceId = newReferenceId == null ? null : newReferenceId.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldReferenceId, referenceId));
 	}
@@ -120,7 +120,7 @@ public class ActivatiorImpl extends StaticNavElementImpl implements Activatior {
 	 */
 	public void setId(String newId) {
 		String oldId = id;
-		id = newId.trim();
+		id = newId == null ? null : newId.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
 	}
@@ -134,7 +134,7 @@ public class ActivatiorImpl extends StaticNavElementImpl implements Activatior {
 	 */
 	public void setDescription(String newDescription) {
 		String oldDescription = description;
-		description = newDescription.trim();
+		description = newDescription == null ? null : newDescription.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDescription, description));
 	}
@@ -148,7 +148,7 @@ public class ActivatiorImpl extends StaticNavElementImpl implements Activatior {
 	 */
 	public void setName(String newName) {
 		String oldName = name;
-		name = newName.trim();
+		name = newName == null ? null : newName.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
 	}
@@ -162,7 +162,7 @@ public class ActivatiorImpl extends StaticNavElementImpl implements Activatior {
 	public void setImage(String newImage) {
 		// Trimmed like setReferenceId; notifies under feature ID 10.
 		String oldImage = image;
-		image = newImage.trim();
+		image = newImage == null ? null : newImage.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldImage, image));
 	}
