@@ -13,6 +13,8 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
+import java.util.regex.Pattern;
+
 /**
  * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Bv Connected Filter</b></em>'.
@@ -180,9 +182,10 @@ public class BvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 				for (Device device : vci.getAllDevices()) {
 
 					// bvName is a regular expression that must match the whole base variant name,
-					// with both sides uppercased. For example, "ABC.*" matches "abc_v2".
+					// without regard to case. For example, "ABC.*" matches "abc_v2".
 					if (this.getBvName() != null && device.getBaseVariantName() != null
-							&& device.getBaseVariantName().toUpperCase().matches(this.getBvName().toUpperCase())) {
+							&& Pattern.compile(this.getBvName(), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)
+									.matcher(device.getBaseVariantName()).matches()) {
 
 						boolean isMandatoryValidFirmware = checkValidFirmwareAvailable(device.getLogicalLinkName(),
 								oneMandatoryValidFW);

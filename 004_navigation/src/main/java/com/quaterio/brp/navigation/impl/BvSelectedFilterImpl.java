@@ -12,6 +12,7 @@ import com.quaterio.diagfw.model.util.ProjectHandler;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.regex.Pattern;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -291,9 +292,8 @@ public class BvSelectedFilterImpl extends MinimalEObjectImpl.Container implement
 						for (Device device : vci.getAllDevices()) {
 							if (getBvName() != null
 									&& device.getBaseVariantName() != null
-									&& device.getBaseVariantName()
-											.toUpperCase()
-											.matches(getBvName().toUpperCase())) {
+									&& Pattern.compile(getBvName(), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)
+											.matcher(device.getBaseVariantName()).matches()) {
 								valid = true;
 								return valid;
 							}
@@ -313,8 +313,8 @@ public class BvSelectedFilterImpl extends MinimalEObjectImpl.Container implement
 		for (Device device : devices) {
 			if (bvName != null
 					&& device.getBaseVariantName() != null
-					&& device.getBaseVariantName().toUpperCase()
-							.matches(bvName.toUpperCase())) {
+					&& Pattern.compile(bvName, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)
+							.matcher(device.getBaseVariantName()).matches()) {
 
 				// Offline devices are skipped; only the first matching online device is evaluated
 				if(device.getStatus()==DeviceStatus.OFFLINE)

@@ -8,6 +8,8 @@ import com.quaterio.diagfw.model.core.Project;
 import com.quaterio.diagfw.model.core.VCI;
 import com.quaterio.diagfw.model.util.ProjectHandler;
 
+import java.util.regex.Pattern;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -253,7 +255,7 @@ public class EvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 			if ( vci != null && vci.isActive()) {
 				EList<Device> allDevices = vci.getAllDevices();
 				for (Device device : allDevices) {
-					if (getEvName() != null && device.getEcuVariantName() != null && device.getEcuVariantName().toUpperCase().matches(getEvName().toUpperCase())) {
+					if (getEvName() != null && device.getEcuVariantName() != null && Pattern.compile(getEvName(), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(device.getEcuVariantName()).matches()) {
 						boolean isMandatoryValidFirmware = checkValidFirmwareAvailable(device.getLogicalLinkName(), mandatoryValidFWLogicalLink);
 
 						if (this.isBootMode != null && !this.isBootMode.isEmpty() && isBootMode.equalsIgnoreCase("true") && device.isBootFlag()) {

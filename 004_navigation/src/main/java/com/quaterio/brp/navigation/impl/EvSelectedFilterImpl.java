@@ -11,6 +11,7 @@ import com.quaterio.diagfw.model.util.ProjectHandler;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.regex.Pattern;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -284,8 +285,8 @@ public class EvSelectedFilterImpl extends MinimalEObjectImpl.Container implement
 		for (Device device : devices) {
 			if (evName != null
 					&& device.getEcuVariantName() != null
-					&& device.getEcuVariantName().toUpperCase()
-							.matches(evName.toUpperCase())) {
+					&& Pattern.compile(evName, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)
+							.matcher(device.getEcuVariantName()).matches()) {
 				if (device.getStatus() == DeviceStatus.OFFLINE) {
 					continue;
 				}

@@ -12,6 +12,7 @@ import com.quaterio.diagfw.model.util.ProjectHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -271,7 +272,7 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 			
 			for (Device device : ((VCI) project.getVcis().get(size - 1)).getAllDevices()) {
 				if (getBvName() != null && device.getBaseVariantName() != null)
-					if (device.getBaseVariantName().toUpperCase().matches(getBvName().toUpperCase()))
+					if (Pattern.compile(getBvName(), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(device.getBaseVariantName()).matches())
 						devices.add(device);
 			}
 			return devices;

@@ -114,6 +114,9 @@ class NavigationFiltersTest {
 		BvConnectedFilter filter = factory.createBvConnectedFilter();
 		filter.setBvName("ecm_.*");
 		assertTrue(filter.isValid());
+		// a pattern's escapes keep their meaning: \w stands for a word character
+		filter.setBvName("ecm_\\w+");
+		assertTrue(filter.isValid());
 		filter.setIsBootMode("true");
 		assertFalse(filter.isValid());
 		ecm.setBootFlag(true);
