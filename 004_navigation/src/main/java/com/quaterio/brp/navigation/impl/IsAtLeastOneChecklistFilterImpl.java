@@ -223,7 +223,7 @@ public class IsAtLeastOneChecklistFilterImpl extends MinimalEObjectImpl.Containe
 					}
 				
 				}else{
-					if(name.matches("false")){
+					if(name != null && name.matches("false")){
 						valid =	true;
 						return valid;
 			}

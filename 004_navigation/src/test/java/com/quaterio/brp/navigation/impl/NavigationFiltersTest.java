@@ -281,6 +281,10 @@ class NavigationFiltersTest {
 		assertFalse(filter.isValid());
 		filter.setName("t.*");
 		assertTrue(filter.isValid());
+		// without a name, a read without values is not valid either
+		filter.setName(null);
+		status.setDataRecordValue(new CompositeDataRecordValue(description));
+		assertFalse(filter.isValid());
 	}
 
 	@Test
