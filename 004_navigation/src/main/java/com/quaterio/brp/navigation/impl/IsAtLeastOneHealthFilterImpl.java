@@ -242,7 +242,7 @@ public class IsAtLeastOneHealthFilterImpl extends MinimalEObjectImpl.Container i
 			}
 	    
 	    }else{
-	    	if(name.matches("false")){
+	    	if(name != null && name.matches("false")){
 	    		valid =	true;
 				return valid;
 	    }
