@@ -199,7 +199,7 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
 	 */
 	public void setDescription(String newDescription) {
 		String oldDescription = description;
-		description = newDescription.trim();
+		description = newDescription == null ? null : newDescription.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDescription, description));
 	}
@@ -220,7 +220,7 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
 	 */
 	public void setId(String newId) {
 		String oldId = id;
-		id = newId.replaceAll("\\s+", "");
+		id = newId == null ? null : newId.replaceAll("\\s+", "");
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
 	}
@@ -241,7 +241,7 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
 	 */
 	public void setReferenceId(String newReferenceId) {
 		String oldReferenceId = referenceId;
-		referenceId = newReferenceId.trim();
+		referenceId = newReferenceId == null ? null : newReferenceId.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldReferenceId, referenceId));
 	}
@@ -262,7 +262,7 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
 	 */
     public void setOtxId(String newOtxId) {
         String oldOtxId = otxId;
-        otxId = newOtxId.trim();
+        otxId = newOtxId == null ? null : newOtxId.trim();
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 10, oldOtxId, otxId));
     }
@@ -283,8 +283,8 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
 	 */
     public void setName(String newName) {
         String oldName = name;
-        name = newName.trim();
-        if(name.equals(""))
+        name = newName == null ? null : newName.trim();
+        if("".equals(name))
         name = "null";
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
@@ -306,7 +306,7 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
 	 */
     public void setStateOtxId(String newStateOtxId) {
         String oldStateOtxId = stateOtxId;
-        stateOtxId = newStateOtxId.trim();
+        stateOtxId = newStateOtxId == null ? null : newStateOtxId.trim();
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 11, oldStateOtxId, stateOtxId));
     }
@@ -327,7 +327,7 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
 	 */
     public void setStateParamName(String newStateParamName) {
         String oldStateParamName = stateParamName;
-        stateParamName = newStateParamName.trim();
+        stateParamName = newStateParamName == null ? null : newStateParamName.trim();
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 12, oldStateParamName, stateParamName));
     }
