@@ -214,7 +214,7 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public void setId(String newId) {
 		String oldId = id;
-		id = newId.trim();
+		id = newId == null ? null : newId.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
 	}
@@ -328,7 +328,7 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public void setName(String newName) {
 		String oldName = name;
-		name = newName.trim();
+		name = newName == null ? null : newName.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
 	}
@@ -349,7 +349,7 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public void setDescription(String newDescription) {
 		String oldDescription = description;
-		description = newDescription.trim();
+		description = newDescription == null ? null : newDescription.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
 	}
@@ -370,7 +370,7 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public void setParameterValue(String newParameterValue) {
 		String oldParameterValue = parameterValue;
-		parameterValue = newParameterValue.trim();
+		parameterValue = newParameterValue == null ? null : newParameterValue.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldParameterValue, parameterValue));
 	}
@@ -391,7 +391,7 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public void setParameterName(String newParameterName) {
 		String oldParameterName = parameterName;
-		parameterName = newParameterName.trim();
+		parameterName = newParameterName == null ? null : newParameterName.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldParameterName, parameterName));
 	}
@@ -412,7 +412,7 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public void setBvName(String newBvName) {
 		String oldBvName = bvName;
-		bvName = newBvName.trim();
+		bvName = newBvName == null ? null : newBvName.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBvName, bvName));
 	}
