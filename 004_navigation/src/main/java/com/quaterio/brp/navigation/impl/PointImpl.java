@@ -192,7 +192,7 @@ public class PointImpl extends StaticNavElementImpl implements Point {
 	 */
 	public void setReferenceId(String newReferenceId) {
 		String oldReferenceId = referenceId;
-		referenceId = newReferenceId.trim();
+		referenceId = newReferenceId == null ? null : newReferenceId.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldReferenceId, referenceId));
 	}
@@ -213,7 +213,7 @@ public class PointImpl extends StaticNavElementImpl implements Point {
 	 */
 	public void setName(String newName) {
 		String oldName = name;
-		name = newName.trim();
+		name = newName == null ? null : newName.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
 	}
@@ -234,7 +234,7 @@ public class PointImpl extends StaticNavElementImpl implements Point {
 	 */
 	public void setId(String newId) {
 		String oldId = id;
-		id = newId.trim();
+		id = newId == null ? null : newId.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
 	}
@@ -255,7 +255,7 @@ public class PointImpl extends StaticNavElementImpl implements Point {
 	 */
 	public void setDescription(String newDescription) {
 		String oldDescription = description;
-		description = newDescription.trim();
+		description = newDescription == null ? null : newDescription.trim();
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDescription, description));
 	}
