@@ -9,8 +9,10 @@ import com.quaterio.appfw.basemodel.filter.FilterFactory;
 
 import java.util.List;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
@@ -47,7 +49,14 @@ class NavigationFactoryTest {
 	void createsAnInstanceOfEachClassAndConvertsTheOnOverCategory() {
 		for (EClassifier classifier : NavigationPackage.eINSTANCE.getEClassifiers()) {
 			if (classifier instanceof EClass) {
-				assertSame(classifier, factory.create((EClass) classifier).eClass());
+				EObject object = factory.create((EClass) classifier);
+				assertSame(classifier, object.eClass());
+				// each attribute can be reset to its default, as a model reset or an undo does
+				for (EAttribute attribute : ((EClass) classifier).getEAllAttributes()) {
+					if (attribute.isChangeable()) {
+						object.eUnset(attribute);
+					}
+				}
 			}
 		}
 		assertSame(OnOverCategory.TOOLBAR, factory.createZone().getOnOverTarget());
