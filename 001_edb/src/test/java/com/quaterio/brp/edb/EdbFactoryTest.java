@@ -23,7 +23,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 
 /**
- * M1: every EDB class from the factory, its derived names and ids, and the data types' text form.
+ * Every EDB class from the factory, its derived names and ids, and the data types' text form.
  */
 class EdbFactoryTest {
 

@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
-/** N1: navigation elements built through the factory, with children, parent and filters. */
+/** Navigation elements built through the factory, with children, parent and filters. */
 class NavigationFactoryTest {
 
 	private final NavigationFactory factory = NavigationFactory.eINSTANCE;

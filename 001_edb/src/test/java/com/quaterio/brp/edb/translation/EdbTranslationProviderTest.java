@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * M4: translations of an EDB object's TranslationString attributes in the translation properties files.
+ * Translations of an EDB object's TranslationString attributes in the translation properties files.
  */
 class EdbTranslationProviderTest {
 

@@ -31,7 +31,7 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
 /**
- * M3: a CDID parsed from its 16 bytes and matched against a positional filter list.
+ * A CDID parsed from its 16 bytes and matched against a positional filter list.
  */
 class CdidHelperTest {
 

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * M2: an EngineeringDB validated through EdbValidator, and the constraints it checks.
+ * An EngineeringDB validated through EdbValidator, and the constraints it checks.
  */
 class EdbValidatorTest {
 

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * M5: key / value entries added to, overwritten in and deleted from a properties file.
+ * Key / value entries added to, overwritten in and deleted from a properties file.
  */
 class PropertiesSupportTest {
 

@@ -179,7 +179,7 @@ class EdbApiTest {
     }
 
     @Test
-    void a1_initializeLoadsTheEngineeringDbAndReopensIt() throws Exception {
+    void initializeLoadsTheEngineeringDbAndReopensIt() throws Exception {
         api.initialize(plain);
         assertEquals(4, api.getEngineeringDb().getFirmwares().size());
         api.initialize();
@@ -187,7 +187,7 @@ class EdbApiTest {
     }
 
     @Test
-    void a2_baseVariantsWhoseCdidFiltersMatch() throws Exception {
+    void baseVariantsWhoseCdidFiltersMatch() throws Exception {
         api.initialize(plain);
         assertEquals(List.of("BV1"), api.getAllBaseVariants(cdid(2)));
         assertEquals(List.of("BV2"), api.getAllBaseVariants(cdid(3)));
@@ -195,7 +195,7 @@ class EdbApiTest {
     }
 
     @Test
-    void a3_compatibleFirmwareByBaseVariantAndLoadType() throws Exception {
+    void compatibleFirmwareByBaseVariantAndLoadType() throws Exception {
         api.initialize(plain);
         assertEquals(List.of("fw1.bin", "fw2.bin", "fw3.bin"), files(api.getAllCompatibleFirmwareFiles("BV1")));
         assertEquals(List.of("fw4.bin"), files(api.getAllCompatibleFirmwareFiles("BV2")));
@@ -205,7 +205,7 @@ class EdbApiTest {
     }
 
     @Test
-    void a4_validFirmwareByCdidNumberFiltersAndBlock() throws Exception {
+    void validFirmwareByCdidNumberFiltersAndBlock() throws Exception {
         api.initialize(plain);
         assertEquals(List.of("fw1.bin", "fw3.bin"), files(api.getValidFirmware("BV1", cdid(2), hw("HW2"))));
         assertEquals(List.of("fw1.bin"), files(api.getValidFirmware("BV1", cdid(2), hw("HW1"))));
@@ -216,7 +216,7 @@ class EdbApiTest {
     }
 
     @Test
-    void a5_firmwareFileAndStreamComeOutOfTheDump() throws Exception {
+    void firmwareFileAndStreamComeOutOfTheDump() throws Exception {
         api.initialize(plain);
         assertArrayEquals(FIRMWARE, Files.readAllBytes(api.getFirmwareFile(fw(0)).toPath()));
         try (InputStream stream = api.getFirmwareFileStream(fw(0))) {
@@ -227,14 +227,14 @@ class EdbApiTest {
     }
 
     @Test
-    void a6_ddlOfTheVariantWithTheId() throws Exception {
+    void ddlOfTheVariantWithTheId() throws Exception {
         api.initialize(plain);
         assertEquals("DDL1", api.getDdl("12345600").getName());
         assertNull(api.getDdl("87654321"));
     }
 
     @Test
-    void a7_cdidElementOfTheTableForTheCategory() throws Exception {
+    void cdidElementOfTheTableForTheCategory() throws Exception {
         api.initialize(plain);
         Product product = api.getEngineeringDb().getProducts().get(0);
         byte[] tables = cdid(2, 3);
@@ -247,14 +247,14 @@ class EdbApiTest {
     }
 
     @Test
-    void a8_allFirmware() throws Exception {
+    void allFirmware() throws Exception {
         assertEquals(List.of(), api.getALlFirmwareFiles());
         api.initialize(plain);
         assertEquals(4, api.getALlFirmwareFiles().size());
     }
 
     @Test
-    void a9_disposeDeletesExtractedFilesAndDropsTheEdb() throws Exception {
+    void disposeDeletesExtractedFilesAndDropsTheEdb() throws Exception {
         api.initialize(plain);
         File file = api.getFirmwareFile(fw(0));
         assertTrue(file.exists());

@@ -31,7 +31,7 @@ import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 import org.junit.jupiter.api.Test;
 
 /**
- * E1: every concrete EDB class through {@code new EdbItemProviderAdapterFactory()}.
+ * Every concrete EDB class through {@code new EdbItemProviderAdapterFactory()}.
  */
 class EdbItemProviderAdapterFactoryTest {
 

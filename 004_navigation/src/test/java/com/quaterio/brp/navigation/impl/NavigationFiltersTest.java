@@ -53,7 +53,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
-/** N2..N12: each filter's isValid against the host state, set through the host stand-ins. */
+/** Each filter's isValid against the host state, set through the host stand-ins. */
 class NavigationFiltersTest {
 
 	private static final String TOPOLOGY = "com.quaterio.diagfw.application.view.topology";

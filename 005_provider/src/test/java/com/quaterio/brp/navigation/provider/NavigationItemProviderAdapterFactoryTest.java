@@ -47,7 +47,7 @@ import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 import org.junit.jupiter.api.Test;
 
 /**
- * E2: the navigation classes through {@code new NavigationItemProviderAdapterFactory()} and the
+ * The navigation classes through {@code new NavigationItemProviderAdapterFactory()} and the
  * child-creation extenders inside the framework's elements and composite filters.
  */
 class NavigationItemProviderAdapterFactoryTest {
