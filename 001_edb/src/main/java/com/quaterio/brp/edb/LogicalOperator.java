@@ -11,7 +11,7 @@ public enum LogicalOperator implements Enumerator {
     OR(1, "OR", "OR");
 
     /**
-     * These must equal the ints passed to the constants above and the cases in get(int).
+     * These must equal the ints passed to the constants above.
      */
     public static final int AND_VALUE = 0;
     public static final int OR_VALUE = 1;
@@ -57,9 +57,9 @@ public enum LogicalOperator implements Enumerator {
      */
     public static LogicalOperator get(int value) {
         switch(value) {
-            case 0:
+            case AND_VALUE:
                 return AND;
-            case 1:
+            case OR_VALUE:
                 return OR;
             default:
                 return null;

@@ -919,7 +919,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__NAME, oldName, name));
 	}
 
 	public int getValue() {
@@ -930,7 +930,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		int oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__VALUE, oldValue, value));
 	}
 
 	public boolean isCdidRead() {
@@ -941,7 +941,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldCdidRead = cdidRead;
 		cdidRead = newCdidRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCdidRead, cdidRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__CDID_READ, oldCdidRead, cdidRead));
 	}
 
 	public boolean isCdidWrite() {
@@ -952,7 +952,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldCdidWrite = cdidWrite;
 		cdidWrite = newCdidWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCdidWrite, cdidWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__CDID_WRITE, oldCdidWrite, cdidWrite));
 	}
 
 	public boolean isProductRead() {
@@ -963,7 +963,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldProductRead = productRead;
 		productRead = newProductRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldProductRead, productRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__PRODUCT_READ, oldProductRead, productRead));
 	}
 
 	public boolean isProductWrite() {
@@ -974,7 +974,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldProductWrite = productWrite;
 		productWrite = newProductWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldProductWrite, productWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__PRODUCT_WRITE, oldProductWrite, productWrite));
 	}
 
 	public boolean isEcuVariantRead() {
@@ -985,7 +985,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldEcuVariantRead = ecuVariantRead;
 		ecuVariantRead = newEcuVariantRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEcuVariantRead, ecuVariantRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__ECU_VARIANT_READ, oldEcuVariantRead, ecuVariantRead));
 	}
 
 	public boolean isEcuVariantWrite() {
@@ -996,7 +996,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldEcuVariantWrite = ecuVariantWrite;
 		ecuVariantWrite = newEcuVariantWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldEcuVariantWrite, ecuVariantWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__ECU_VARIANT_WRITE, oldEcuVariantWrite, ecuVariantWrite));
 	}
 
 	public boolean isBaseVariantRead() {
@@ -1007,7 +1007,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldBaseVariantRead = baseVariantRead;
 		baseVariantRead = newBaseVariantRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBaseVariantRead, baseVariantRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__BASE_VARIANT_READ, oldBaseVariantRead, baseVariantRead));
 	}
 
 	public boolean isBaseVariantWrite() {
@@ -1018,7 +1018,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldBaseVariantWrite = baseVariantWrite;
 		baseVariantWrite = newBaseVariantWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldBaseVariantWrite, baseVariantWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__BASE_VARIANT_WRITE, oldBaseVariantWrite, baseVariantWrite));
 	}
 
 	public boolean isEcuRead() {
@@ -1029,7 +1029,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldEcuRead = ecuRead;
 		ecuRead = newEcuRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldEcuRead, ecuRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__ECU_READ, oldEcuRead, ecuRead));
 	}
 
 	public boolean isEcuWrite() {
@@ -1040,7 +1040,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldEcuWrite = ecuWrite;
 		ecuWrite = newEcuWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldEcuWrite, ecuWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__ECU_WRITE, oldEcuWrite, ecuWrite));
 	}
 
 	public boolean isDdlRead() {
@@ -1051,7 +1051,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldDdlRead = ddlRead;
 		ddlRead = newDdlRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldDdlRead, ddlRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__DDL_READ, oldDdlRead, ddlRead));
 	}
 
 	public boolean isDdlWrite() {
@@ -1062,7 +1062,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldDdlWrite = ddlWrite;
 		ddlWrite = newDdlWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldDdlWrite, ddlWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__DDL_WRITE, oldDdlWrite, ddlWrite));
 	}
 
 	public boolean isDdlDdiRead() {
@@ -1073,7 +1073,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldDdlDdiRead = ddlDdiRead;
 		ddlDdiRead = newDdlDdiRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldDdlDdiRead, ddlDdiRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__DDL_DDI_READ, oldDdlDdiRead, ddlDdiRead));
 	}
 
 	public boolean isDdlDdiWrite() {
@@ -1084,7 +1084,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldDdlDdiWrite = ddlDdiWrite;
 		ddlDdiWrite = newDdlDdiWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDdlDdiWrite, ddlDdiWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__DDL_DDI_WRITE, oldDdlDdiWrite, ddlDdiWrite));
 	}
 
 	public boolean isDdlEvRead() {
@@ -1095,7 +1095,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldDdlEvRead = ddlEvRead;
 		ddlEvRead = newDdlEvRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDdlEvRead, ddlEvRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__DDL_EV_READ, oldDdlEvRead, ddlEvRead));
 	}
 
 	public boolean isDdlEvWrite() {
@@ -1106,7 +1106,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldDdlEvWrite = ddlEvWrite;
 		ddlEvWrite = newDdlEvWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDdlEvWrite, ddlEvWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__DDL_EV_WRITE, oldDdlEvWrite, ddlEvWrite));
 	}
 
 	public boolean isDtcRead() {
@@ -1117,7 +1117,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldDtcRead = dtcRead;
 		dtcRead = newDtcRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldDtcRead, dtcRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__DTC_READ, oldDtcRead, dtcRead));
 	}
 
 	public boolean isDtcWrite() {
@@ -1128,7 +1128,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldDtcWrite = dtcWrite;
 		dtcWrite = newDtcWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldDtcWrite, dtcWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__DTC_WRITE, oldDtcWrite, dtcWrite));
 	}
 
 	public boolean isFirmwareRead() {
@@ -1139,7 +1139,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldFirmwareRead = firmwareRead;
 		firmwareRead = newFirmwareRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldFirmwareRead, firmwareRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_READ, oldFirmwareRead, firmwareRead));
 	}
 
 	public boolean isFirmwareWrite() {
@@ -1150,7 +1150,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldFirmwareWrite = firmwareWrite;
 		firmwareWrite = newFirmwareWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldFirmwareWrite, firmwareWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_WRITE, oldFirmwareWrite, firmwareWrite));
 	}
 
 	public boolean isFirmwareFilterRead() {
@@ -1161,7 +1161,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldFirmwareFilterRead = firmwareFilterRead;
 		firmwareFilterRead = newFirmwareFilterRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldFirmwareFilterRead, firmwareFilterRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_FILTER_READ, oldFirmwareFilterRead, firmwareFilterRead));
 	}
 
 	public boolean isFirmwareFilterWrite() {
@@ -1172,7 +1172,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldFirmwareFilterWrite = firmwareFilterWrite;
 		firmwareFilterWrite = newFirmwareFilterWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldFirmwareFilterWrite, firmwareFilterWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_FILTER_WRITE, oldFirmwareFilterWrite, firmwareFilterWrite));
 	}
 
 	public boolean isAuthorizationLevelRead() {
@@ -1183,7 +1183,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldAuthorizationLevelRead = authorizationLevelRead;
 		authorizationLevelRead = newAuthorizationLevelRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldAuthorizationLevelRead, authorizationLevelRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__AUTHORIZATION_LEVEL_READ, oldAuthorizationLevelRead, authorizationLevelRead));
 	}
 
 	public boolean isAuthorizationLevelWrite() {
@@ -1194,7 +1194,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldAuthorizationLevelWrite = authorizationLevelWrite;
 		authorizationLevelWrite = newAuthorizationLevelWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldAuthorizationLevelWrite, authorizationLevelWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__AUTHORIZATION_LEVEL_WRITE, oldAuthorizationLevelWrite, authorizationLevelWrite));
 	}
 
 	public boolean isUpdateStateRead() {
@@ -1205,7 +1205,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldUpdateStateRead = updateStateRead;
 		updateStateRead = newUpdateStateRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldUpdateStateRead, updateStateRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__UPDATE_STATE_READ, oldUpdateStateRead, updateStateRead));
 	}
 
 	public boolean isUpdateStateWrite() {
@@ -1216,7 +1216,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldUpdateStateWrite = updateStateWrite;
 		updateStateWrite = newUpdateStateWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldUpdateStateWrite, updateStateWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__UPDATE_STATE_WRITE, oldUpdateStateWrite, updateStateWrite));
 	}
 
 	public boolean isFileTypeRead() {
@@ -1227,7 +1227,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldFileTypeRead = fileTypeRead;
 		fileTypeRead = newFileTypeRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldFileTypeRead, fileTypeRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__FILE_TYPE_READ, oldFileTypeRead, fileTypeRead));
 	}
 
 	public boolean isFileTypeWrite() {
@@ -1238,7 +1238,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldFileTypeWrite = fileTypeWrite;
 		fileTypeWrite = newFileTypeWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldFileTypeWrite, fileTypeWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__FILE_TYPE_WRITE, oldFileTypeWrite, fileTypeWrite));
 	}
 
 	public boolean isReferenceNoteRead() {
@@ -1249,7 +1249,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldReferenceNoteRead = referenceNoteRead;
 		referenceNoteRead = newReferenceNoteRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldReferenceNoteRead, referenceNoteRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__REFERENCE_NOTE_READ, oldReferenceNoteRead, referenceNoteRead));
 	}
 
 	public boolean isReferenceNoteWrite() {
@@ -1260,7 +1260,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldReferenceNoteWrite = referenceNoteWrite;
 		referenceNoteWrite = newReferenceNoteWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldReferenceNoteWrite, referenceNoteWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__REFERENCE_NOTE_WRITE, oldReferenceNoteWrite, referenceNoteWrite));
 	}
 
 	public boolean isOdxCreatedRead() {
@@ -1271,7 +1271,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldOdxCreatedRead = odxCreatedRead;
 		odxCreatedRead = newOdxCreatedRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldOdxCreatedRead, odxCreatedRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__ODX_CREATED_READ, oldOdxCreatedRead, odxCreatedRead));
 	}
 
 	public boolean isOdxCreatedWrite() {
@@ -1282,7 +1282,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldOdxCreatedWrite = odxCreatedWrite;
 		odxCreatedWrite = newOdxCreatedWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldOdxCreatedWrite, odxCreatedWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__ODX_CREATED_WRITE, oldOdxCreatedWrite, odxCreatedWrite));
 	}
 
 	public boolean isOdxStateRead() {
@@ -1293,7 +1293,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldOdxStateRead = odxStateRead;
 		odxStateRead = newOdxStateRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldOdxStateRead, odxStateRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__ODX_STATE_READ, oldOdxStateRead, odxStateRead));
 	}
 
 	public boolean isOdxStateWrite() {
@@ -1304,7 +1304,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldOdxStateWrite = odxStateWrite;
 		odxStateWrite = newOdxStateWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldOdxStateWrite, odxStateWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__ODX_STATE_WRITE, oldOdxStateWrite, odxStateWrite));
 	}
 
 	public boolean isEcuBvClassRead() {
@@ -1315,7 +1315,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldEcuBvClassRead = ecuBvClassRead;
 		ecuBvClassRead = newEcuBvClassRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldEcuBvClassRead, ecuBvClassRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__ECU_BV_CLASS_READ, oldEcuBvClassRead, ecuBvClassRead));
 	}
 
 	public boolean isEcuBvClassWrite() {
@@ -1326,7 +1326,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldEcuBvClassWrite = ecuBvClassWrite;
 		ecuBvClassWrite = newEcuBvClassWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldEcuBvClassWrite, ecuBvClassWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__ECU_BV_CLASS_WRITE, oldEcuBvClassWrite, ecuBvClassWrite));
 	}
 
 	public boolean isEcuStateRead() {
@@ -1337,7 +1337,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldEcuStateRead = ecuStateRead;
 		ecuStateRead = newEcuStateRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldEcuStateRead, ecuStateRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__ECU_STATE_READ, oldEcuStateRead, ecuStateRead));
 	}
 
 	public boolean isEcuStateWrite() {
@@ -1348,7 +1348,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldEcuStateWrite = ecuStateWrite;
 		ecuStateWrite = newEcuStateWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldEcuStateWrite, ecuStateWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__ECU_STATE_WRITE, oldEcuStateWrite, ecuStateWrite));
 	}
 
 	public boolean isEcuSupplierRead() {
@@ -1359,7 +1359,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldEcuSupplierRead = ecuSupplierRead;
 		ecuSupplierRead = newEcuSupplierRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldEcuSupplierRead, ecuSupplierRead));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__ECU_SUPPLIER_READ, oldEcuSupplierRead, ecuSupplierRead));
 	}
 
 	public boolean isEcuSupplierWrite() {
@@ -1370,96 +1370,96 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 		boolean oldEcuSupplierWrite = ecuSupplierWrite;
 		ecuSupplierWrite = newEcuSupplierWrite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldEcuSupplierWrite, ecuSupplierWrite));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.AUTHORIZATION_LEVEL__ECU_SUPPLIER_WRITE, oldEcuSupplierWrite, ecuSupplierWrite));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// feature IDs follow the attribute order: 0 = name, 1 = value, then the read/write flags
 		switch (featureID) {
-			case 0:
+			case EdbPackage.AUTHORIZATION_LEVEL__NAME:
 				return getName();
-			case 1:
+			case EdbPackage.AUTHORIZATION_LEVEL__VALUE:
 				return getValue();
-			case 2:
+			case EdbPackage.AUTHORIZATION_LEVEL__CDID_READ:
 				return isCdidRead();
-			case 3:
+			case EdbPackage.AUTHORIZATION_LEVEL__CDID_WRITE:
 				return isCdidWrite();
-			case 4:
+			case EdbPackage.AUTHORIZATION_LEVEL__PRODUCT_READ:
 				return isProductRead();
-			case 5:
+			case EdbPackage.AUTHORIZATION_LEVEL__PRODUCT_WRITE:
 				return isProductWrite();
-			case 6:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_VARIANT_READ:
 				return isEcuVariantRead();
-			case 7:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_VARIANT_WRITE:
 				return isEcuVariantWrite();
-			case 8:
+			case EdbPackage.AUTHORIZATION_LEVEL__BASE_VARIANT_READ:
 				return isBaseVariantRead();
-			case 9:
+			case EdbPackage.AUTHORIZATION_LEVEL__BASE_VARIANT_WRITE:
 				return isBaseVariantWrite();
-			case 10:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_READ:
 				return isEcuRead();
-			case 11:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_WRITE:
 				return isEcuWrite();
-			case 12:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_READ:
 				return isDdlRead();
-			case 13:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_WRITE:
 				return isDdlWrite();
-			case 14:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_DDI_READ:
 				return isDdlDdiRead();
-			case 15:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_DDI_WRITE:
 				return isDdlDdiWrite();
-			case 16:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_EV_READ:
 				return isDdlEvRead();
-			case 17:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_EV_WRITE:
 				return isDdlEvWrite();
-			case 18:
+			case EdbPackage.AUTHORIZATION_LEVEL__DTC_READ:
 				return isDtcRead();
-			case 19:
+			case EdbPackage.AUTHORIZATION_LEVEL__DTC_WRITE:
 				return isDtcWrite();
-			case 20:
+			case EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_READ:
 				return isFirmwareRead();
-			case 21:
+			case EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_WRITE:
 				return isFirmwareWrite();
-			case 22:
+			case EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_FILTER_READ:
 				return isFirmwareFilterRead();
-			case 23:
+			case EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_FILTER_WRITE:
 				return isFirmwareFilterWrite();
-			case 24:
+			case EdbPackage.AUTHORIZATION_LEVEL__AUTHORIZATION_LEVEL_READ:
 				return isAuthorizationLevelRead();
-			case 25:
+			case EdbPackage.AUTHORIZATION_LEVEL__AUTHORIZATION_LEVEL_WRITE:
 				return isAuthorizationLevelWrite();
-			case 26:
+			case EdbPackage.AUTHORIZATION_LEVEL__UPDATE_STATE_READ:
 				return isUpdateStateRead();
-			case 27:
+			case EdbPackage.AUTHORIZATION_LEVEL__UPDATE_STATE_WRITE:
 				return isUpdateStateWrite();
-			case 28:
+			case EdbPackage.AUTHORIZATION_LEVEL__FILE_TYPE_READ:
 				return isFileTypeRead();
-			case 29:
+			case EdbPackage.AUTHORIZATION_LEVEL__FILE_TYPE_WRITE:
 				return isFileTypeWrite();
-			case 30:
+			case EdbPackage.AUTHORIZATION_LEVEL__REFERENCE_NOTE_READ:
 				return isReferenceNoteRead();
-			case 31:
+			case EdbPackage.AUTHORIZATION_LEVEL__REFERENCE_NOTE_WRITE:
 				return isReferenceNoteWrite();
-			case 32:
+			case EdbPackage.AUTHORIZATION_LEVEL__ODX_CREATED_READ:
 				return isOdxCreatedRead();
-			case 33:
+			case EdbPackage.AUTHORIZATION_LEVEL__ODX_CREATED_WRITE:
 				return isOdxCreatedWrite();
-			case 34:
+			case EdbPackage.AUTHORIZATION_LEVEL__ODX_STATE_READ:
 				return isOdxStateRead();
-			case 35:
+			case EdbPackage.AUTHORIZATION_LEVEL__ODX_STATE_WRITE:
 				return isOdxStateWrite();
-			case 36:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_BV_CLASS_READ:
 				return isEcuBvClassRead();
-			case 37:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_BV_CLASS_WRITE:
 				return isEcuBvClassWrite();
-			case 38:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_STATE_READ:
 				return isEcuStateRead();
-			case 39:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_STATE_WRITE:
 				return isEcuStateWrite();
-			case 40:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_SUPPLIER_READ:
 				return isEcuSupplierRead();
-			case 41:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_SUPPLIER_WRITE:
 				return isEcuSupplierWrite();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1468,130 +1468,130 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.AUTHORIZATION_LEVEL__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case EdbPackage.AUTHORIZATION_LEVEL__VALUE:
 				setValue((Integer)newValue);
 				return;
-			case 2:
+			case EdbPackage.AUTHORIZATION_LEVEL__CDID_READ:
 				setCdidRead((Boolean)newValue);
 				return;
-			case 3:
+			case EdbPackage.AUTHORIZATION_LEVEL__CDID_WRITE:
 				setCdidWrite((Boolean)newValue);
 				return;
-			case 4:
+			case EdbPackage.AUTHORIZATION_LEVEL__PRODUCT_READ:
 				setProductRead((Boolean)newValue);
 				return;
-			case 5:
+			case EdbPackage.AUTHORIZATION_LEVEL__PRODUCT_WRITE:
 				setProductWrite((Boolean)newValue);
 				return;
-			case 6:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_VARIANT_READ:
 				setEcuVariantRead((Boolean)newValue);
 				return;
-			case 7:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_VARIANT_WRITE:
 				setEcuVariantWrite((Boolean)newValue);
 				return;
-			case 8:
+			case EdbPackage.AUTHORIZATION_LEVEL__BASE_VARIANT_READ:
 				setBaseVariantRead((Boolean)newValue);
 				return;
-			case 9:
+			case EdbPackage.AUTHORIZATION_LEVEL__BASE_VARIANT_WRITE:
 				setBaseVariantWrite((Boolean)newValue);
 				return;
-			case 10:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_READ:
 				setEcuRead((Boolean)newValue);
 				return;
-			case 11:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_WRITE:
 				setEcuWrite((Boolean)newValue);
 				return;
-			case 12:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_READ:
 				setDdlRead((Boolean)newValue);
 				return;
-			case 13:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_WRITE:
 				setDdlWrite((Boolean)newValue);
 				return;
-			case 14:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_DDI_READ:
 				setDdlDdiRead((Boolean)newValue);
 				return;
-			case 15:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_DDI_WRITE:
 				setDdlDdiWrite((Boolean)newValue);
 				return;
-			case 16:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_EV_READ:
 				setDdlEvRead((Boolean)newValue);
 				return;
-			case 17:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_EV_WRITE:
 				setDdlEvWrite((Boolean)newValue);
 				return;
-			case 18:
+			case EdbPackage.AUTHORIZATION_LEVEL__DTC_READ:
 				setDtcRead((Boolean)newValue);
 				return;
-			case 19:
+			case EdbPackage.AUTHORIZATION_LEVEL__DTC_WRITE:
 				setDtcWrite((Boolean)newValue);
 				return;
-			case 20:
+			case EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_READ:
 				setFirmwareRead((Boolean)newValue);
 				return;
-			case 21:
+			case EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_WRITE:
 				setFirmwareWrite((Boolean)newValue);
 				return;
-			case 22:
+			case EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_FILTER_READ:
 				setFirmwareFilterRead((Boolean)newValue);
 				return;
-			case 23:
+			case EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_FILTER_WRITE:
 				setFirmwareFilterWrite((Boolean)newValue);
 				return;
-			case 24:
+			case EdbPackage.AUTHORIZATION_LEVEL__AUTHORIZATION_LEVEL_READ:
 				setAuthorizationLevelRead((Boolean)newValue);
 				return;
-			case 25:
+			case EdbPackage.AUTHORIZATION_LEVEL__AUTHORIZATION_LEVEL_WRITE:
 				setAuthorizationLevelWrite((Boolean)newValue);
 				return;
-			case 26:
+			case EdbPackage.AUTHORIZATION_LEVEL__UPDATE_STATE_READ:
 				setUpdateStateRead((Boolean)newValue);
 				return;
-			case 27:
+			case EdbPackage.AUTHORIZATION_LEVEL__UPDATE_STATE_WRITE:
 				setUpdateStateWrite((Boolean)newValue);
 				return;
-			case 28:
+			case EdbPackage.AUTHORIZATION_LEVEL__FILE_TYPE_READ:
 				setFileTypeRead((Boolean)newValue);
 				return;
-			case 29:
+			case EdbPackage.AUTHORIZATION_LEVEL__FILE_TYPE_WRITE:
 				setFileTypeWrite((Boolean)newValue);
 				return;
-			case 30:
+			case EdbPackage.AUTHORIZATION_LEVEL__REFERENCE_NOTE_READ:
 				setReferenceNoteRead((Boolean)newValue);
 				return;
-			case 31:
+			case EdbPackage.AUTHORIZATION_LEVEL__REFERENCE_NOTE_WRITE:
 				setReferenceNoteWrite((Boolean)newValue);
 				return;
-			case 32:
+			case EdbPackage.AUTHORIZATION_LEVEL__ODX_CREATED_READ:
 				setOdxCreatedRead((Boolean)newValue);
 				return;
-			case 33:
+			case EdbPackage.AUTHORIZATION_LEVEL__ODX_CREATED_WRITE:
 				setOdxCreatedWrite((Boolean)newValue);
 				return;
-			case 34:
+			case EdbPackage.AUTHORIZATION_LEVEL__ODX_STATE_READ:
 				setOdxStateRead((Boolean)newValue);
 				return;
-			case 35:
+			case EdbPackage.AUTHORIZATION_LEVEL__ODX_STATE_WRITE:
 				setOdxStateWrite((Boolean)newValue);
 				return;
-			case 36:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_BV_CLASS_READ:
 				setEcuBvClassRead((Boolean)newValue);
 				return;
-			case 37:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_BV_CLASS_WRITE:
 				setEcuBvClassWrite((Boolean)newValue);
 				return;
-			case 38:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_STATE_READ:
 				setEcuStateRead((Boolean)newValue);
 				return;
-			case 39:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_STATE_WRITE:
 				setEcuStateWrite((Boolean)newValue);
 				return;
-			case 40:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_SUPPLIER_READ:
 				setEcuSupplierRead((Boolean)newValue);
 				return;
-			case 41:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_SUPPLIER_WRITE:
 				setEcuSupplierWrite((Boolean)newValue);
 				return;
 		}
@@ -1601,130 +1601,130 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.AUTHORIZATION_LEVEL__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case EdbPackage.AUTHORIZATION_LEVEL__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 2:
+			case EdbPackage.AUTHORIZATION_LEVEL__CDID_READ:
 				setCdidRead(CDID_READ_EDEFAULT);
 				return;
-			case 3:
+			case EdbPackage.AUTHORIZATION_LEVEL__CDID_WRITE:
 				setCdidWrite(CDID_WRITE_EDEFAULT);
 				return;
-			case 4:
+			case EdbPackage.AUTHORIZATION_LEVEL__PRODUCT_READ:
 				setProductRead(PRODUCT_READ_EDEFAULT);
 				return;
-			case 5:
+			case EdbPackage.AUTHORIZATION_LEVEL__PRODUCT_WRITE:
 				setProductWrite(PRODUCT_WRITE_EDEFAULT);
 				return;
-			case 6:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_VARIANT_READ:
 				setEcuVariantRead(ECU_VARIANT_READ_EDEFAULT);
 				return;
-			case 7:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_VARIANT_WRITE:
 				setEcuVariantWrite(ECU_VARIANT_WRITE_EDEFAULT);
 				return;
-			case 8:
+			case EdbPackage.AUTHORIZATION_LEVEL__BASE_VARIANT_READ:
 				setBaseVariantRead(BASE_VARIANT_READ_EDEFAULT);
 				return;
-			case 9:
+			case EdbPackage.AUTHORIZATION_LEVEL__BASE_VARIANT_WRITE:
 				setBaseVariantWrite(BASE_VARIANT_WRITE_EDEFAULT);
 				return;
-			case 10:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_READ:
 				setEcuRead(ECU_READ_EDEFAULT);
 				return;
-			case 11:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_WRITE:
 				setEcuWrite(ECU_WRITE_EDEFAULT);
 				return;
-			case 12:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_READ:
 				setDdlRead(DDL_READ_EDEFAULT);
 				return;
-			case 13:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_WRITE:
 				setDdlWrite(DDL_WRITE_EDEFAULT);
 				return;
-			case 14:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_DDI_READ:
 				setDdlDdiRead(DDL_DDI_READ_EDEFAULT);
 				return;
-			case 15:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_DDI_WRITE:
 				setDdlDdiWrite(DDL_DDI_WRITE_EDEFAULT);
 				return;
-			case 16:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_EV_READ:
 				setDdlEvRead(DDL_EV_READ_EDEFAULT);
 				return;
-			case 17:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_EV_WRITE:
 				setDdlEvWrite(DDL_EV_WRITE_EDEFAULT);
 				return;
-			case 18:
+			case EdbPackage.AUTHORIZATION_LEVEL__DTC_READ:
 				setDtcRead(DTC_READ_EDEFAULT);
 				return;
-			case 19:
+			case EdbPackage.AUTHORIZATION_LEVEL__DTC_WRITE:
 				setDtcWrite(DTC_WRITE_EDEFAULT);
 				return;
-			case 20:
+			case EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_READ:
 				setFirmwareRead(FIRMWARE_READ_EDEFAULT);
 				return;
-			case 21:
+			case EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_WRITE:
 				setFirmwareWrite(FIRMWARE_WRITE_EDEFAULT);
 				return;
-			case 22:
+			case EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_FILTER_READ:
 				setFirmwareFilterRead(FIRMWARE_FILTER_READ_EDEFAULT);
 				return;
-			case 23:
+			case EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_FILTER_WRITE:
 				setFirmwareFilterWrite(FIRMWARE_FILTER_WRITE_EDEFAULT);
 				return;
-			case 24:
+			case EdbPackage.AUTHORIZATION_LEVEL__AUTHORIZATION_LEVEL_READ:
 				setAuthorizationLevelRead(AUTHORIZATION_LEVEL_READ_EDEFAULT);
 				return;
-			case 25:
+			case EdbPackage.AUTHORIZATION_LEVEL__AUTHORIZATION_LEVEL_WRITE:
 				setAuthorizationLevelWrite(AUTHORIZATION_LEVEL_WRITE_EDEFAULT);
 				return;
-			case 26:
+			case EdbPackage.AUTHORIZATION_LEVEL__UPDATE_STATE_READ:
 				setUpdateStateRead(UPDATE_STATE_READ_EDEFAULT);
 				return;
-			case 27:
+			case EdbPackage.AUTHORIZATION_LEVEL__UPDATE_STATE_WRITE:
 				setUpdateStateWrite(UPDATE_STATE_WRITE_EDEFAULT);
 				return;
-			case 28:
+			case EdbPackage.AUTHORIZATION_LEVEL__FILE_TYPE_READ:
 				setFileTypeRead(FILE_TYPE_READ_EDEFAULT);
 				return;
-			case 29:
+			case EdbPackage.AUTHORIZATION_LEVEL__FILE_TYPE_WRITE:
 				setFileTypeWrite(FILE_TYPE_WRITE_EDEFAULT);
 				return;
-			case 30:
+			case EdbPackage.AUTHORIZATION_LEVEL__REFERENCE_NOTE_READ:
 				setReferenceNoteRead(REFERENCE_NOTE_READ_EDEFAULT);
 				return;
-			case 31:
+			case EdbPackage.AUTHORIZATION_LEVEL__REFERENCE_NOTE_WRITE:
 				setReferenceNoteWrite(REFERENCE_NOTE_WRITE_EDEFAULT);
 				return;
-			case 32:
+			case EdbPackage.AUTHORIZATION_LEVEL__ODX_CREATED_READ:
 				setOdxCreatedRead(ODX_CREATED_READ_EDEFAULT);
 				return;
-			case 33:
+			case EdbPackage.AUTHORIZATION_LEVEL__ODX_CREATED_WRITE:
 				setOdxCreatedWrite(ODX_CREATED_WRITE_EDEFAULT);
 				return;
-			case 34:
+			case EdbPackage.AUTHORIZATION_LEVEL__ODX_STATE_READ:
 				setOdxStateRead(ODX_STATE_READ_EDEFAULT);
 				return;
-			case 35:
+			case EdbPackage.AUTHORIZATION_LEVEL__ODX_STATE_WRITE:
 				setOdxStateWrite(ODX_STATE_WRITE_EDEFAULT);
 				return;
-			case 36:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_BV_CLASS_READ:
 				setEcuBvClassRead(ECU_BV_CLASS_READ_EDEFAULT);
 				return;
-			case 37:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_BV_CLASS_WRITE:
 				setEcuBvClassWrite(ECU_BV_CLASS_WRITE_EDEFAULT);
 				return;
-			case 38:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_STATE_READ:
 				setEcuStateRead(ECU_STATE_READ_EDEFAULT);
 				return;
-			case 39:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_STATE_WRITE:
 				setEcuStateWrite(ECU_STATE_WRITE_EDEFAULT);
 				return;
-			case 40:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_SUPPLIER_READ:
 				setEcuSupplierRead(ECU_SUPPLIER_READ_EDEFAULT);
 				return;
-			case 41:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_SUPPLIER_WRITE:
 				setEcuSupplierWrite(ECU_SUPPLIER_WRITE_EDEFAULT);
 				return;
 		}
@@ -1734,89 +1734,89 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.AUTHORIZATION_LEVEL__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case EdbPackage.AUTHORIZATION_LEVEL__VALUE:
 				return value != VALUE_EDEFAULT;
-			case 2:
+			case EdbPackage.AUTHORIZATION_LEVEL__CDID_READ:
 				return cdidRead != CDID_READ_EDEFAULT;
-			case 3:
+			case EdbPackage.AUTHORIZATION_LEVEL__CDID_WRITE:
 				return cdidWrite != CDID_WRITE_EDEFAULT;
-			case 4:
+			case EdbPackage.AUTHORIZATION_LEVEL__PRODUCT_READ:
 				return productRead != PRODUCT_READ_EDEFAULT;
-			case 5:
+			case EdbPackage.AUTHORIZATION_LEVEL__PRODUCT_WRITE:
 				return productWrite != PRODUCT_WRITE_EDEFAULT;
-			case 6:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_VARIANT_READ:
 				return ecuVariantRead != ECU_VARIANT_READ_EDEFAULT;
-			case 7:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_VARIANT_WRITE:
 				return ecuVariantWrite != ECU_VARIANT_WRITE_EDEFAULT;
-			case 8:
+			case EdbPackage.AUTHORIZATION_LEVEL__BASE_VARIANT_READ:
 				return baseVariantRead != BASE_VARIANT_READ_EDEFAULT;
-			case 9:
+			case EdbPackage.AUTHORIZATION_LEVEL__BASE_VARIANT_WRITE:
 				return baseVariantWrite != BASE_VARIANT_WRITE_EDEFAULT;
-			case 10:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_READ:
 				return ecuRead != ECU_READ_EDEFAULT;
-			case 11:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_WRITE:
 				return ecuWrite != ECU_WRITE_EDEFAULT;
-			case 12:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_READ:
 				return ddlRead != DDL_READ_EDEFAULT;
-			case 13:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_WRITE:
 				return ddlWrite != DDL_WRITE_EDEFAULT;
-			case 14:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_DDI_READ:
 				return ddlDdiRead != DDL_DDI_READ_EDEFAULT;
-			case 15:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_DDI_WRITE:
 				return ddlDdiWrite != DDL_DDI_WRITE_EDEFAULT;
-			case 16:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_EV_READ:
 				return ddlEvRead != DDL_EV_READ_EDEFAULT;
-			case 17:
+			case EdbPackage.AUTHORIZATION_LEVEL__DDL_EV_WRITE:
 				return ddlEvWrite != DDL_EV_WRITE_EDEFAULT;
-			case 18:
+			case EdbPackage.AUTHORIZATION_LEVEL__DTC_READ:
 				return dtcRead != DTC_READ_EDEFAULT;
-			case 19:
+			case EdbPackage.AUTHORIZATION_LEVEL__DTC_WRITE:
 				return dtcWrite != DTC_WRITE_EDEFAULT;
-			case 20:
+			case EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_READ:
 				return firmwareRead != FIRMWARE_READ_EDEFAULT;
-			case 21:
+			case EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_WRITE:
 				return firmwareWrite != FIRMWARE_WRITE_EDEFAULT;
-			case 22:
+			case EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_FILTER_READ:
 				return firmwareFilterRead != FIRMWARE_FILTER_READ_EDEFAULT;
-			case 23:
+			case EdbPackage.AUTHORIZATION_LEVEL__FIRMWARE_FILTER_WRITE:
 				return firmwareFilterWrite != FIRMWARE_FILTER_WRITE_EDEFAULT;
-			case 24:
+			case EdbPackage.AUTHORIZATION_LEVEL__AUTHORIZATION_LEVEL_READ:
 				return authorizationLevelRead != AUTHORIZATION_LEVEL_READ_EDEFAULT;
-			case 25:
+			case EdbPackage.AUTHORIZATION_LEVEL__AUTHORIZATION_LEVEL_WRITE:
 				return authorizationLevelWrite != AUTHORIZATION_LEVEL_WRITE_EDEFAULT;
-			case 26:
+			case EdbPackage.AUTHORIZATION_LEVEL__UPDATE_STATE_READ:
 				return updateStateRead != UPDATE_STATE_READ_EDEFAULT;
-			case 27:
+			case EdbPackage.AUTHORIZATION_LEVEL__UPDATE_STATE_WRITE:
 				return updateStateWrite != UPDATE_STATE_WRITE_EDEFAULT;
-			case 28:
+			case EdbPackage.AUTHORIZATION_LEVEL__FILE_TYPE_READ:
 				return fileTypeRead != FILE_TYPE_READ_EDEFAULT;
-			case 29:
+			case EdbPackage.AUTHORIZATION_LEVEL__FILE_TYPE_WRITE:
 				return fileTypeWrite != FILE_TYPE_WRITE_EDEFAULT;
-			case 30:
+			case EdbPackage.AUTHORIZATION_LEVEL__REFERENCE_NOTE_READ:
 				return referenceNoteRead != REFERENCE_NOTE_READ_EDEFAULT;
-			case 31:
+			case EdbPackage.AUTHORIZATION_LEVEL__REFERENCE_NOTE_WRITE:
 				return referenceNoteWrite != REFERENCE_NOTE_WRITE_EDEFAULT;
-			case 32:
+			case EdbPackage.AUTHORIZATION_LEVEL__ODX_CREATED_READ:
 				return odxCreatedRead != ODX_CREATED_READ_EDEFAULT;
-			case 33:
+			case EdbPackage.AUTHORIZATION_LEVEL__ODX_CREATED_WRITE:
 				return odxCreatedWrite != ODX_CREATED_WRITE_EDEFAULT;
-			case 34:
+			case EdbPackage.AUTHORIZATION_LEVEL__ODX_STATE_READ:
 				return odxStateRead != ODX_STATE_READ_EDEFAULT;
-			case 35:
+			case EdbPackage.AUTHORIZATION_LEVEL__ODX_STATE_WRITE:
 				return odxStateWrite != ODX_STATE_WRITE_EDEFAULT;
-			case 36:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_BV_CLASS_READ:
 				return ecuBvClassRead != ECU_BV_CLASS_READ_EDEFAULT;
-			case 37:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_BV_CLASS_WRITE:
 				return ecuBvClassWrite != ECU_BV_CLASS_WRITE_EDEFAULT;
-			case 38:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_STATE_READ:
 				return ecuStateRead != ECU_STATE_READ_EDEFAULT;
-			case 39:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_STATE_WRITE:
 				return ecuStateWrite != ECU_STATE_WRITE_EDEFAULT;
-			case 40:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_SUPPLIER_READ:
 				return ecuSupplierRead != ECU_SUPPLIER_READ_EDEFAULT;
-			case 41:
+			case EdbPackage.AUTHORIZATION_LEVEL__ECU_SUPPLIER_WRITE:
 				return ecuSupplierWrite != ECU_SUPPLIER_WRITE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -934,7 +934,7 @@ public class BaseVariantImpl extends MinimalEObjectImpl.Container implements Bas
     public EList<CompositeFilter> getCdidFilters() {
         if (cdidFilters == null) {
             cdidFilters = new EObjectContainmentEList<CompositeFilter>(
-                    CompositeFilter.class, this, 17);
+                    CompositeFilter.class, this, EdbPackage.BASE_VARIANT__CDID_FILTERS);
         }
         return cdidFilters;
     }
@@ -975,7 +975,7 @@ public class BaseVariantImpl extends MinimalEObjectImpl.Container implements Bas
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 17:
+        case EdbPackage.BASE_VARIANT__CDID_FILTERS:
             return ((InternalEList<?>) getCdidFilters()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -989,45 +989,45 @@ public class BaseVariantImpl extends MinimalEObjectImpl.Container implements Bas
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case EdbPackage.BASE_VARIANT__START_OF_USE:
             return getStartOfUse();
-        case 1:
+        case EdbPackage.BASE_VARIANT__END_OF_USE:
             return getEndOfUse();
-        case 2:
+        case EdbPackage.BASE_VARIANT__NAME:
             return getName();
-        case 3:
+        case EdbPackage.BASE_VARIANT__ECU_BV_CLASS:
             if (resolve)
                 return getEcuBvClass();
             return basicGetEcuBvClass();
-        case 4:
+        case EdbPackage.BASE_VARIANT__EXTENDED_ID:
             return getExtendedId();
-        case 5:
+        case EdbPackage.BASE_VARIANT__REQUESTED_CAN_ID:
             return getRequestedCanId();
-        case 6:
+        case EdbPackage.BASE_VARIANT__REQUEST_EXTENDED_ID:
             return getRequestExtendedId();
-        case 7:
+        case EdbPackage.BASE_VARIANT__RESPONSE_CAN_ID:
             return getResponseCanId();
-        case 8:
+        case EdbPackage.BASE_VARIANT__RESPONSE_EXTENDED_ID:
             return getResponseExtendedId();
-        case 9:
+        case EdbPackage.BASE_VARIANT__FUNCTIONAL_REQUEST:
             return getFunctionalRequest();
-        case 10:
+        case EdbPackage.BASE_VARIANT__FUNCTIONAL_REQUESTED_CAN_ID:
             return getFunctionalRequestedCanId();
-        case 11:
+        case EdbPackage.BASE_VARIANT__SHORT_NAME:
             return getShortName();
-        case 12:
+        case EdbPackage.BASE_VARIANT__LONG_NAME:
             return getLongName();
-        case 13:
+        case EdbPackage.BASE_VARIANT__LONG_NAME_TI:
             return getLongNameTi();
-        case 14:
+        case EdbPackage.BASE_VARIANT__DESCRIPTION:
             return getDescription();
-        case 15:
+        case EdbPackage.BASE_VARIANT__COMMENT:
             return getComment();
-        case 16:
+        case EdbPackage.BASE_VARIANT__CREATED_BY:
             return getCreatedBy();
-        case 17:
+        case EdbPackage.BASE_VARIANT__CDID_FILTERS:
             return getCdidFilters();
-        case 18:
+        case EdbPackage.BASE_VARIANT__UUID:
             return getUuid();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -1042,56 +1042,56 @@ public class BaseVariantImpl extends MinimalEObjectImpl.Container implements Bas
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case EdbPackage.BASE_VARIANT__START_OF_USE:
             setStartOfUse((Date) newValue);
             return;
-        case 1:
+        case EdbPackage.BASE_VARIANT__END_OF_USE:
             setEndOfUse((Date) newValue);
             return;
-        case 2:
+        case EdbPackage.BASE_VARIANT__NAME:
             setName((String) newValue);
             return;
-        case 3:
+        case EdbPackage.BASE_VARIANT__ECU_BV_CLASS:
             setEcuBvClass((EcuBvClass) newValue);
             return;
-        case 4:
+        case EdbPackage.BASE_VARIANT__EXTENDED_ID:
             setExtendedId((Boolean) newValue);
             return;
-        case 5:
+        case EdbPackage.BASE_VARIANT__REQUESTED_CAN_ID:
             setRequestedCanId((Integer) newValue);
             return;
-        case 6:
+        case EdbPackage.BASE_VARIANT__REQUEST_EXTENDED_ID:
             setRequestExtendedId((Integer) newValue);
             return;
-        case 7:
+        case EdbPackage.BASE_VARIANT__RESPONSE_CAN_ID:
             setResponseCanId((Integer) newValue);
             return;
-        case 8:
+        case EdbPackage.BASE_VARIANT__RESPONSE_EXTENDED_ID:
             setResponseExtendedId((Integer) newValue);
             return;
-        case 9:
+        case EdbPackage.BASE_VARIANT__FUNCTIONAL_REQUEST:
             setFunctionalRequest((Boolean) newValue);
             return;
-        case 10:
+        case EdbPackage.BASE_VARIANT__FUNCTIONAL_REQUESTED_CAN_ID:
             setFunctionalRequestedCanId((Integer) newValue);
             return;
-        case 13:
+        case EdbPackage.BASE_VARIANT__LONG_NAME_TI:
             setLongNameTi((String) newValue);
             return;
-        case 14:
+        case EdbPackage.BASE_VARIANT__DESCRIPTION:
             setDescription((String) newValue);
             return;
-        case 15:
+        case EdbPackage.BASE_VARIANT__COMMENT:
             setComment((String) newValue);
             return;
-        case 16:
+        case EdbPackage.BASE_VARIANT__CREATED_BY:
             setCreatedBy((String) newValue);
             return;
-        case 17:
+        case EdbPackage.BASE_VARIANT__CDID_FILTERS:
             getCdidFilters().clear();
             getCdidFilters().addAll((Collection<? extends CompositeFilter>) newValue);
             return;
-        case 18:
+        case EdbPackage.BASE_VARIANT__UUID:
             setUuid((String) newValue);
             return;
         }
@@ -1106,55 +1106,55 @@ public class BaseVariantImpl extends MinimalEObjectImpl.Container implements Bas
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case EdbPackage.BASE_VARIANT__START_OF_USE:
             setStartOfUse(DEFAULT_START_OF_USE);
             return;
-        case 1:
+        case EdbPackage.BASE_VARIANT__END_OF_USE:
             setEndOfUse(DEFAULT_END_OF_USE);
             return;
-        case 2:
+        case EdbPackage.BASE_VARIANT__NAME:
             setName(DEFAULT_NAME);
             return;
-        case 3:
+        case EdbPackage.BASE_VARIANT__ECU_BV_CLASS:
             setEcuBvClass((EcuBvClass) null);
             return;
-        case 4:
+        case EdbPackage.BASE_VARIANT__EXTENDED_ID:
             setExtendedId(DEFAULT_EXTENDED_ID);
             return;
-        case 5:
+        case EdbPackage.BASE_VARIANT__REQUESTED_CAN_ID:
             setRequestedCanId(DEFAULT_REQUESTED_CAN_ID);
             return;
-        case 6:
+        case EdbPackage.BASE_VARIANT__REQUEST_EXTENDED_ID:
             setRequestExtendedId(DEFAULT_REQUEST_EXTENDED_ID);
             return;
-        case 7:
+        case EdbPackage.BASE_VARIANT__RESPONSE_CAN_ID:
             setResponseCanId(DEFAULT_RESPONSE_CAN_ID);
             return;
-        case 8:
+        case EdbPackage.BASE_VARIANT__RESPONSE_EXTENDED_ID:
             setResponseExtendedId(DEFAULT_RESPONSE_EXTENDED_ID);
             return;
-        case 9:
+        case EdbPackage.BASE_VARIANT__FUNCTIONAL_REQUEST:
             setFunctionalRequest(DEFAULT_FUNCTIONAL_REQUEST);
             return;
-        case 10:
+        case EdbPackage.BASE_VARIANT__FUNCTIONAL_REQUESTED_CAN_ID:
             setFunctionalRequestedCanId(DEFAULT_FUNCTIONAL_REQUESTED_CAN_ID);
             return;
-        case 13:
+        case EdbPackage.BASE_VARIANT__LONG_NAME_TI:
             setLongNameTi(DEFAULT_LONG_NAME_TI);
             return;
-        case 14:
+        case EdbPackage.BASE_VARIANT__DESCRIPTION:
             setDescription(DEFAULT_DESCRIPTION);
             return;
-        case 15:
+        case EdbPackage.BASE_VARIANT__COMMENT:
             setComment(DEFAULT_COMMENT);
             return;
-        case 16:
+        case EdbPackage.BASE_VARIANT__CREATED_BY:
             setCreatedBy(DEFAULT_CREATED_BY);
             return;
-        case 17:
+        case EdbPackage.BASE_VARIANT__CDID_FILTERS:
             getCdidFilters().clear();
             return;
-        case 18:
+        case EdbPackage.BASE_VARIANT__UUID:
             setUuid(DEFAULT_UUID);
             return;
         }
@@ -1169,58 +1169,58 @@ public class BaseVariantImpl extends MinimalEObjectImpl.Container implements Bas
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case EdbPackage.BASE_VARIANT__START_OF_USE:
             return DEFAULT_START_OF_USE == null ? startOfUse != null
                     : !DEFAULT_START_OF_USE.equals(startOfUse);
-        case 1:
+        case EdbPackage.BASE_VARIANT__END_OF_USE:
             return DEFAULT_END_OF_USE == null ? endOfUse != null : !DEFAULT_END_OF_USE
                     .equals(endOfUse);
-        case 2:
+        case EdbPackage.BASE_VARIANT__NAME:
             return DEFAULT_NAME == null ? name != null : !DEFAULT_NAME.equals(name);
-        case 3:
+        case EdbPackage.BASE_VARIANT__ECU_BV_CLASS:
             return ecuBvClass != null;
-        case 4:
+        case EdbPackage.BASE_VARIANT__EXTENDED_ID:
             return DEFAULT_EXTENDED_ID == null ? extendedId != null
                     : !DEFAULT_EXTENDED_ID.equals(extendedId);
-        case 5:
+        case EdbPackage.BASE_VARIANT__REQUESTED_CAN_ID:
             return DEFAULT_REQUESTED_CAN_ID == null ? requestedCanId != null
                     : !DEFAULT_REQUESTED_CAN_ID.equals(requestedCanId);
-        case 6:
+        case EdbPackage.BASE_VARIANT__REQUEST_EXTENDED_ID:
             return DEFAULT_REQUEST_EXTENDED_ID == null ? requestExtendedId != null
                     : !DEFAULT_REQUEST_EXTENDED_ID.equals(requestExtendedId);
-        case 7:
+        case EdbPackage.BASE_VARIANT__RESPONSE_CAN_ID:
             return DEFAULT_RESPONSE_CAN_ID == null ? responseCanId != null
                     : !DEFAULT_RESPONSE_CAN_ID.equals(responseCanId);
-        case 8:
+        case EdbPackage.BASE_VARIANT__RESPONSE_EXTENDED_ID:
             return DEFAULT_RESPONSE_EXTENDED_ID == null ? responseExtendedId != null
                     : !DEFAULT_RESPONSE_EXTENDED_ID.equals(responseExtendedId);
-        case 9:
+        case EdbPackage.BASE_VARIANT__FUNCTIONAL_REQUEST:
             return DEFAULT_FUNCTIONAL_REQUEST == null ? functionalRequest != null
                     : !DEFAULT_FUNCTIONAL_REQUEST.equals(functionalRequest);
-        case 10:
+        case EdbPackage.BASE_VARIANT__FUNCTIONAL_REQUESTED_CAN_ID:
             return DEFAULT_FUNCTIONAL_REQUESTED_CAN_ID == null ? functionalRequestedCanId != null
                     : !DEFAULT_FUNCTIONAL_REQUESTED_CAN_ID.equals(functionalRequestedCanId);
-        case 11:
+        case EdbPackage.BASE_VARIANT__SHORT_NAME:
             return DEFAULT_SHORT_NAME == null ? getShortName() != null
                     : !DEFAULT_SHORT_NAME.equals(getShortName());
-        case 12:
+        case EdbPackage.BASE_VARIANT__LONG_NAME:
             return DEFAULT_LONG_NAME == null ? getLongName() != null
                     : !DEFAULT_LONG_NAME.equals(getLongName());
-        case 13:
+        case EdbPackage.BASE_VARIANT__LONG_NAME_TI:
             return DEFAULT_LONG_NAME_TI == null ? longNameTi != null
                     : !DEFAULT_LONG_NAME_TI.equals(longNameTi);
-        case 14:
+        case EdbPackage.BASE_VARIANT__DESCRIPTION:
             return DEFAULT_DESCRIPTION == null ? description != null
                     : !DEFAULT_DESCRIPTION.equals(description);
-        case 15:
+        case EdbPackage.BASE_VARIANT__COMMENT:
             return DEFAULT_COMMENT == null ? comment != null : !DEFAULT_COMMENT
                     .equals(comment);
-        case 16:
+        case EdbPackage.BASE_VARIANT__CREATED_BY:
             return DEFAULT_CREATED_BY == null ? createdBy != null : !DEFAULT_CREATED_BY
                     .equals(createdBy);
-        case 17:
+        case EdbPackage.BASE_VARIANT__CDID_FILTERS:
             return cdidFilters != null && !cdidFilters.isEmpty();
-        case 18:
+        case EdbPackage.BASE_VARIANT__UUID:
             return DEFAULT_UUID == null ? uuid != null : !DEFAULT_UUID.equals(uuid);
         }
         return super.eIsSet(featureID);

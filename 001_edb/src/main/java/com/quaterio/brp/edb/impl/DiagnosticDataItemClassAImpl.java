@@ -114,7 +114,7 @@ public class DiagnosticDataItemClassAImpl extends DiagnosticDataItemImpl impleme
 		String oldDtc = dtc;
 		dtc = newDtc;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDtc, dtc));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DTC, oldDtc, dtc));
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class DiagnosticDataItemClassAImpl extends DiagnosticDataItemImpl impleme
 		description = newDescription;
 		EdbFactory.eINSTANCE.setTranslation(this, EdbPackage.Literals.DIAGNOSTIC_DATA_ITEM_CLASS_A__DESCRIPTION, description);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class DiagnosticDataItemClassAImpl extends DiagnosticDataItemImpl impleme
 	@Override
 	public DiagnosticDataListClassA getDdl()
 	{
-		if (eContainerFeatureID() != 10)
+		if (eContainerFeatureID() != EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DDL)
 			return null;
 		return (DiagnosticDataListClassA) eInternalContainer();
 	}
@@ -162,7 +162,7 @@ public class DiagnosticDataItemClassAImpl extends DiagnosticDataItemImpl impleme
 	 */
 	public NotificationChain basicSetDdl(DiagnosticDataListClassA newDdl, NotificationChain msgs)
 	{
-		msgs = eBasicSetContainer((InternalEObject) newDdl, 10, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newDdl, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DDL, msgs);
 		return msgs;
 	}
 
@@ -173,7 +173,7 @@ public class DiagnosticDataItemClassAImpl extends DiagnosticDataItemImpl impleme
 	 */
 	public void setDdl(DiagnosticDataListClassA newDdl)
 	{
-		if (newDdl != eInternalContainer() || eContainerFeatureID() != 10 && newDdl != null)
+		if (newDdl != eInternalContainer() || eContainerFeatureID() != EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DDL && newDdl != null)
 		{
 			if (EcoreUtil.isAncestor(this, newDdl))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -182,13 +182,13 @@ public class DiagnosticDataItemClassAImpl extends DiagnosticDataItemImpl impleme
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 17 is the opposite containment feature on the list
 			if (newDdl != null)
-				msgs = ((InternalEObject) newDdl).eInverseAdd(this, 17, DiagnosticDataListClassA.class, msgs);
+				msgs = ((InternalEObject) newDdl).eInverseAdd(this, EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_A__DDIS, DiagnosticDataListClassA.class, msgs);
 			msgs = basicSetDdl(newDdl, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newDdl, newDdl));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DDL, newDdl, newDdl));
 	}
 
 	/**
@@ -201,7 +201,7 @@ public class DiagnosticDataItemClassAImpl extends DiagnosticDataItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 10:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DDL:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDdl((DiagnosticDataListClassA) otherEnd, msgs);
@@ -219,7 +219,7 @@ public class DiagnosticDataItemClassAImpl extends DiagnosticDataItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 10:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DDL:
 				return basicSetDdl(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -235,8 +235,8 @@ public class DiagnosticDataItemClassAImpl extends DiagnosticDataItemImpl impleme
 	{
 		switch (eContainerFeatureID())
 		{
-			case 10:
-				return eInternalContainer().eInverseRemove(this, 17, DiagnosticDataListClassA.class, msgs);
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DDL:
+				return eInternalContainer().eInverseRemove(this, EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_A__DDIS, DiagnosticDataListClassA.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -251,11 +251,11 @@ public class DiagnosticDataItemClassAImpl extends DiagnosticDataItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 8:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DTC:
 				return getDtc();
-			case 9:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DESCRIPTION:
 				return getDescription();
-			case 10:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DDL:
 				return getDdl();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -271,13 +271,13 @@ public class DiagnosticDataItemClassAImpl extends DiagnosticDataItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 8:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DTC:
 				setDtc((String) newValue);
 				return;
-			case 9:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DESCRIPTION:
 				setDescription((String) newValue);
 				return;
-			case 10:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DDL:
 				setDdl((DiagnosticDataListClassA) newValue);
 				return;
 		}
@@ -294,13 +294,13 @@ public class DiagnosticDataItemClassAImpl extends DiagnosticDataItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 8:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DTC:
 				setDtc(DTC_EDEFAULT);
 				return;
-			case 9:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 10:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DDL:
 				setDdl((DiagnosticDataListClassA) null);
 				return;
 		}
@@ -317,11 +317,11 @@ public class DiagnosticDataItemClassAImpl extends DiagnosticDataItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 8:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DTC:
 				return DTC_EDEFAULT == null ? dtc != null : !DTC_EDEFAULT.equals(dtc);
-			case 9:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 10:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DDL:
 				return getDdl() != null;
 		}
 		return super.eIsSet(featureID);

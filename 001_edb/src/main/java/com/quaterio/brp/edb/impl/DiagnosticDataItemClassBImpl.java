@@ -309,7 +309,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 			if (dtc != oldDtc)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldDtc, dtc));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DTC, oldDtc, dtc));
 			}
 		}
 		return dtc;
@@ -335,7 +335,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 		BrpDtc oldDtc = dtc;
 		dtc = newDtc;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDtc, dtc));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DTC, oldDtc, dtc));
 	}
 
 	/**
@@ -360,7 +360,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 		description = newDescription;
 		EdbFactory.eINSTANCE.setTranslation(this, EdbPackage.Literals.DIAGNOSTIC_DATA_ITEM_CLASS_B__DESCRIPTION, description);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -384,7 +384,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 		String oldDfcDescription = dfcDescription;
 		dfcDescription = newDfcDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDfcDescription, dfcDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_DESCRIPTION, oldDfcDescription, dfcDescription));
 	}
 
 	/**
@@ -408,7 +408,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 		String oldSourceOfError = sourceOfError;
 		sourceOfError = newSourceOfError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSourceOfError, sourceOfError));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__SOURCE_OF_ERROR, oldSourceOfError, sourceOfError));
 	}
 
 	/**
@@ -432,7 +432,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 		String oldDescriptionOfMonitoring = descriptionOfMonitoring;
 		descriptionOfMonitoring = newDescriptionOfMonitoring;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldDescriptionOfMonitoring, descriptionOfMonitoring));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DESCRIPTION_OF_MONITORING, oldDescriptionOfMonitoring, descriptionOfMonitoring));
 	}
 
 	/**
@@ -456,7 +456,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 		String oldDetectionSituation = detectionSituation;
 		detectionSituation = newDetectionSituation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldDetectionSituation, detectionSituation));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DETECTION_SITUATION, oldDetectionSituation, detectionSituation));
 	}
 
 	/**
@@ -480,7 +480,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 		String oldDfcSettingCondition = dfcSettingCondition;
 		dfcSettingCondition = newDfcSettingCondition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldDfcSettingCondition, dfcSettingCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_SETTING_CONDITION, oldDfcSettingCondition, dfcSettingCondition));
 	}
 
 	/**
@@ -504,7 +504,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 		String oldDetectionTime = detectionTime;
 		detectionTime = newDetectionTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDetectionTime, detectionTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DETECTION_TIME, oldDetectionTime, detectionTime));
 	}
 
 	/**
@@ -528,7 +528,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 		String oldVehicleReactionFaultActive = vehicleReactionFaultActive;
 		vehicleReactionFaultActive = newVehicleReactionFaultActive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldVehicleReactionFaultActive, vehicleReactionFaultActive));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__VEHICLE_REACTION_FAULT_ACTIVE, oldVehicleReactionFaultActive, vehicleReactionFaultActive));
 	}
 
 	/**
@@ -552,7 +552,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 		String oldDfcHealingCondition = dfcHealingCondition;
 		dfcHealingCondition = newDfcHealingCondition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDfcHealingCondition, dfcHealingCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_HEALING_CONDITION, oldDfcHealingCondition, dfcHealingCondition));
 	}
 
 	/**
@@ -576,7 +576,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 		String oldVehicleReactionFaultHealed = vehicleReactionFaultHealed;
 		vehicleReactionFaultHealed = newVehicleReactionFaultHealed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldVehicleReactionFaultHealed, vehicleReactionFaultHealed));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__VEHICLE_REACTION_FAULT_HEALED, oldVehicleReactionFaultHealed, vehicleReactionFaultHealed));
 	}
 
 	/**
@@ -587,7 +587,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 	@Override
 	public DiagnosticDataListClassB getDdl()
 	{
-		if (eContainerFeatureID() != 19)
+		if (eContainerFeatureID() != EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DDL)
 			return null;
 		return (DiagnosticDataListClassB) eInternalContainer();
 	}
@@ -599,7 +599,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 	 */
 	public NotificationChain basicSetDdl(DiagnosticDataListClassB newDdl, NotificationChain msgs)
 	{
-		msgs = eBasicSetContainer((InternalEObject) newDdl, 19, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newDdl, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DDL, msgs);
 		return msgs;
 	}
 
@@ -610,7 +610,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 	 */
 	public void setDdl(DiagnosticDataListClassB newDdl)
 	{
-		if (newDdl != eInternalContainer() || eContainerFeatureID() != 19 && newDdl != null)
+		if (newDdl != eInternalContainer() || eContainerFeatureID() != EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DDL && newDdl != null)
 		{
 			if (EcoreUtil.isAncestor(this, newDdl))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -619,13 +619,13 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 17 is the opposite containment feature on the list
 			if (newDdl != null)
-				msgs = ((InternalEObject) newDdl).eInverseAdd(this, 17, DiagnosticDataListClassB.class, msgs);
+				msgs = ((InternalEObject) newDdl).eInverseAdd(this, EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_B__DDIS, DiagnosticDataListClassB.class, msgs);
 			msgs = basicSetDdl(newDdl, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newDdl, newDdl));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DDL, newDdl, newDdl));
 	}
 
 	/**
@@ -638,7 +638,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 19:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DDL:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDdl((DiagnosticDataListClassB) otherEnd, msgs);
@@ -656,7 +656,7 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 19:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DDL:
 				return basicSetDdl(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -672,8 +672,8 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 	{
 		switch (eContainerFeatureID())
 		{
-			case 19:
-				return eInternalContainer().eInverseRemove(this, 17, DiagnosticDataListClassB.class, msgs);
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DDL:
+				return eInternalContainer().eInverseRemove(this, EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_B__DDIS, DiagnosticDataListClassB.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -688,31 +688,31 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 8:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DTC:
 				if (resolve)
 					return getDtc();
 				return basicGetDtc();
-			case 9:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DESCRIPTION:
 				return getDescription();
-			case 10:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_DESCRIPTION:
 				return getDfcDescription();
-			case 11:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__SOURCE_OF_ERROR:
 				return getSourceOfError();
-			case 12:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DESCRIPTION_OF_MONITORING:
 				return getDescriptionOfMonitoring();
-			case 13:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DETECTION_SITUATION:
 				return getDetectionSituation();
-			case 14:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_SETTING_CONDITION:
 				return getDfcSettingCondition();
-			case 15:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DETECTION_TIME:
 				return getDetectionTime();
-			case 16:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__VEHICLE_REACTION_FAULT_ACTIVE:
 				return getVehicleReactionFaultActive();
-			case 17:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_HEALING_CONDITION:
 				return getDfcHealingCondition();
-			case 18:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__VEHICLE_REACTION_FAULT_HEALED:
 				return getVehicleReactionFaultHealed();
-			case 19:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DDL:
 				return getDdl();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -728,40 +728,40 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 8:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DTC:
 				setDtc((BrpDtc) newValue);
 				return;
-			case 9:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DESCRIPTION:
 				setDescription((String) newValue);
 				return;
-			case 10:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_DESCRIPTION:
 				setDfcDescription((String) newValue);
 				return;
-			case 11:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__SOURCE_OF_ERROR:
 				setSourceOfError((String) newValue);
 				return;
-			case 12:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DESCRIPTION_OF_MONITORING:
 				setDescriptionOfMonitoring((String) newValue);
 				return;
-			case 13:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DETECTION_SITUATION:
 				setDetectionSituation((String) newValue);
 				return;
-			case 14:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_SETTING_CONDITION:
 				setDfcSettingCondition((String) newValue);
 				return;
-			case 15:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DETECTION_TIME:
 				setDetectionTime((String) newValue);
 				return;
-			case 16:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__VEHICLE_REACTION_FAULT_ACTIVE:
 				setVehicleReactionFaultActive((String) newValue);
 				return;
-			case 17:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_HEALING_CONDITION:
 				setDfcHealingCondition((String) newValue);
 				return;
-			case 18:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__VEHICLE_REACTION_FAULT_HEALED:
 				setVehicleReactionFaultHealed((String) newValue);
 				return;
-			case 19:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DDL:
 				setDdl((DiagnosticDataListClassB) newValue);
 				return;
 		}
@@ -778,40 +778,40 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 8:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DTC:
 				setDtc((BrpDtc) null);
 				return;
-			case 9:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 10:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_DESCRIPTION:
 				setDfcDescription(DFC_DESCRIPTION_EDEFAULT);
 				return;
-			case 11:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__SOURCE_OF_ERROR:
 				setSourceOfError(SOURCE_OF_ERROR_EDEFAULT);
 				return;
-			case 12:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DESCRIPTION_OF_MONITORING:
 				setDescriptionOfMonitoring(DESCRIPTION_OF_MONITORING_EDEFAULT);
 				return;
-			case 13:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DETECTION_SITUATION:
 				setDetectionSituation(DETECTION_SITUATION_EDEFAULT);
 				return;
-			case 14:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_SETTING_CONDITION:
 				setDfcSettingCondition(DFC_SETTING_CONDITION_EDEFAULT);
 				return;
-			case 15:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DETECTION_TIME:
 				setDetectionTime(DETECTION_TIME_EDEFAULT);
 				return;
-			case 16:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__VEHICLE_REACTION_FAULT_ACTIVE:
 				setVehicleReactionFaultActive(VEHICLE_REACTION_FAULT_ACTIVE_EDEFAULT);
 				return;
-			case 17:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_HEALING_CONDITION:
 				setDfcHealingCondition(DFC_HEALING_CONDITION_EDEFAULT);
 				return;
-			case 18:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__VEHICLE_REACTION_FAULT_HEALED:
 				setVehicleReactionFaultHealed(VEHICLE_REACTION_FAULT_HEALED_EDEFAULT);
 				return;
-			case 19:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DDL:
 				setDdl((DiagnosticDataListClassB) null);
 				return;
 		}
@@ -828,29 +828,29 @@ public class DiagnosticDataItemClassBImpl extends DiagnosticDataItemImpl impleme
 	{
 		switch (featureID)
 		{
-			case 8:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DTC:
 				return dtc != null;
-			case 9:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 10:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_DESCRIPTION:
 				return DFC_DESCRIPTION_EDEFAULT == null ? dfcDescription != null : !DFC_DESCRIPTION_EDEFAULT.equals(dfcDescription);
-			case 11:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__SOURCE_OF_ERROR:
 				return SOURCE_OF_ERROR_EDEFAULT == null ? sourceOfError != null : !SOURCE_OF_ERROR_EDEFAULT.equals(sourceOfError);
-			case 12:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DESCRIPTION_OF_MONITORING:
 				return DESCRIPTION_OF_MONITORING_EDEFAULT == null ? descriptionOfMonitoring != null : !DESCRIPTION_OF_MONITORING_EDEFAULT.equals(descriptionOfMonitoring);
-			case 13:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DETECTION_SITUATION:
 				return DETECTION_SITUATION_EDEFAULT == null ? detectionSituation != null : !DETECTION_SITUATION_EDEFAULT.equals(detectionSituation);
-			case 14:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_SETTING_CONDITION:
 				return DFC_SETTING_CONDITION_EDEFAULT == null ? dfcSettingCondition != null : !DFC_SETTING_CONDITION_EDEFAULT.equals(dfcSettingCondition);
-			case 15:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DETECTION_TIME:
 				return DETECTION_TIME_EDEFAULT == null ? detectionTime != null : !DETECTION_TIME_EDEFAULT.equals(detectionTime);
-			case 16:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__VEHICLE_REACTION_FAULT_ACTIVE:
 				return VEHICLE_REACTION_FAULT_ACTIVE_EDEFAULT == null ? vehicleReactionFaultActive != null : !VEHICLE_REACTION_FAULT_ACTIVE_EDEFAULT.equals(vehicleReactionFaultActive);
-			case 17:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_HEALING_CONDITION:
 				return DFC_HEALING_CONDITION_EDEFAULT == null ? dfcHealingCondition != null : !DFC_HEALING_CONDITION_EDEFAULT.equals(dfcHealingCondition);
-			case 18:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__VEHICLE_REACTION_FAULT_HEALED:
 				return VEHICLE_REACTION_FAULT_HEALED_EDEFAULT == null ? vehicleReactionFaultHealed != null : !VEHICLE_REACTION_FAULT_HEALED_EDEFAULT.equals(vehicleReactionFaultHealed);
-			case 19:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DDL:
 				return getDdl() != null;
 		}
 		return super.eIsSet(featureID);

@@ -164,7 +164,7 @@ public abstract class DiagnosticDataItemImpl extends MinimalEObjectImpl.Containe
     hexadecimalValue = newHexadecimalValue;
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 0,
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM__HEXADECIMAL_VALUE,
           oldHexadecimalValue, hexadecimalValue));
     }
   }
@@ -180,7 +180,7 @@ public abstract class DiagnosticDataItemImpl extends MinimalEObjectImpl.Containe
     dfc = newDfc;
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDfc, dfc));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM__DFC, oldDfc, dfc));
     }
   }
 
@@ -198,7 +198,7 @@ public abstract class DiagnosticDataItemImpl extends MinimalEObjectImpl.Containe
     EdbFactory.eINSTANCE.setTranslation(this, EdbPackage.Literals.DIAGNOSTIC_DATA_ITEM__DISPLAY_CAUSE, displayCause);
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 2,
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM__DISPLAY_CAUSE,
           oldDisplayCause, displayCause));
     }
   }
@@ -216,7 +216,7 @@ public abstract class DiagnosticDataItemImpl extends MinimalEObjectImpl.Containe
     EdbFactory.eINSTANCE.setTranslation(this, EdbPackage.Literals.DIAGNOSTIC_DATA_ITEM__DISPLAY_ACTION, displayAction);
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 3,
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM__DISPLAY_ACTION,
           oldDisplayAction, displayAction));
     }
   }
@@ -232,7 +232,7 @@ public abstract class DiagnosticDataItemImpl extends MinimalEObjectImpl.Containe
       if (dtcVisibility != oldDtcVisibility)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4,
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, EdbPackage.DIAGNOSTIC_DATA_ITEM__DTC_VISIBILITY,
               oldDtcVisibility, dtcVisibility));
       }
     }
@@ -254,7 +254,7 @@ public abstract class DiagnosticDataItemImpl extends MinimalEObjectImpl.Containe
     dtcVisibility = newDtcVisibility;
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 4,
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM__DTC_VISIBILITY,
           oldDtcVisibility, dtcVisibility));
     }
   }
@@ -281,7 +281,7 @@ public abstract class DiagnosticDataItemImpl extends MinimalEObjectImpl.Containe
     uuid = newUuid;
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUuid, uuid));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM__UUID, oldUuid, uuid));
     }
 
   }
@@ -297,7 +297,7 @@ public abstract class DiagnosticDataItemImpl extends MinimalEObjectImpl.Containe
     umid = newUmid;
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldUmid, umid));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM__UMID, oldUmid, umid));
     }
   }
 
@@ -312,7 +312,7 @@ public abstract class DiagnosticDataItemImpl extends MinimalEObjectImpl.Containe
     detailedDescription = newDetailedDescription;
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 7,
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.DIAGNOSTIC_DATA_ITEM__DETAILED_DESCRIPTION,
           oldDetailedDescription, detailedDescription));
     }
   }
@@ -324,23 +324,23 @@ public abstract class DiagnosticDataItemImpl extends MinimalEObjectImpl.Containe
     // if none exists.
     switch (featureID)
     {
-      case 0:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__HEXADECIMAL_VALUE:
         return getHexadecimalValue();
-      case 1:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DFC:
         return getDfc();
-      case 2:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DISPLAY_CAUSE:
         return getDisplayCause();
-      case 3:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DISPLAY_ACTION:
         return getDisplayAction();
-      case 4:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DTC_VISIBILITY:
         if (resolve)
           return getDtcVisibility();
         return basicGetDtcVisibility();
-      case 5:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__UUID:
         return getUuid();
-      case 6:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__UMID:
         return getUmid();
-      case 7:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DETAILED_DESCRIPTION:
         return getDetailedDescription();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -353,28 +353,28 @@ public abstract class DiagnosticDataItemImpl extends MinimalEObjectImpl.Containe
     // and clears the feature.
     switch (featureID)
     {
-      case 0:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__HEXADECIMAL_VALUE:
         setHexadecimalValue((Integer)newValue);
         return;
-      case 1:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DFC:
         setDfc((String)newValue);
         return;
-      case 2:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DISPLAY_CAUSE:
         setDisplayCause((String)newValue);
         return;
-      case 3:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DISPLAY_ACTION:
         setDisplayAction((String)newValue);
         return;
-      case 4:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DTC_VISIBILITY:
         setDtcVisibility((AuthorizationLevel)newValue);
         return;
-      case 5:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__UUID:
         setUuid((String)newValue);
         return;
-      case 6:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__UMID:
         setUmid((String)newValue);
         return;
-      case 7:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DETAILED_DESCRIPTION:
         setDetailedDescription((String)newValue);
         return;
     }
@@ -388,28 +388,28 @@ public abstract class DiagnosticDataItemImpl extends MinimalEObjectImpl.Containe
     // with null.
     switch (featureID)
     {
-      case 0:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__HEXADECIMAL_VALUE:
         setHexadecimalValue(HEXADECIMAL_VALUE_EDEFAULT);
         return;
-      case 1:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DFC:
         setDfc(DFC_EDEFAULT);
         return;
-      case 2:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DISPLAY_CAUSE:
         setDisplayCause(DISPLAY_CAUSE_EDEFAULT);
         return;
-      case 3:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DISPLAY_ACTION:
         setDisplayAction(DISPLAY_ACTION_EDEFAULT);
         return;
-      case 4:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DTC_VISIBILITY:
         setDtcVisibility((AuthorizationLevel)null);
         return;
-      case 5:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__UUID:
         setUuid(UUID_EDEFAULT);
         return;
-      case 6:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__UMID:
         setUmid(UMID_EDEFAULT);
         return;
-      case 7:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DETAILED_DESCRIPTION:
         setDetailedDescription(DETAILED_DESCRIPTION_EDEFAULT);
         return;
     }
@@ -424,23 +424,23 @@ public abstract class DiagnosticDataItemImpl extends MinimalEObjectImpl.Containe
     // reading it never generates a uuid.
     switch (featureID)
     {
-      case 0:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__HEXADECIMAL_VALUE:
         return HEXADECIMAL_VALUE_EDEFAULT == null ? hexadecimalValue != null : !HEXADECIMAL_VALUE_EDEFAULT
             .equals(hexadecimalValue);
-      case 1:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DFC:
         return DFC_EDEFAULT == null ? dfc != null : !DFC_EDEFAULT.equals(dfc);
-      case 2:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DISPLAY_CAUSE:
         return DISPLAY_CAUSE_EDEFAULT == null ? displayCause != null : !DISPLAY_CAUSE_EDEFAULT.equals(displayCause);
-      case 3:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DISPLAY_ACTION:
         return DISPLAY_ACTION_EDEFAULT == null ? displayAction != null : !DISPLAY_ACTION_EDEFAULT
             .equals(displayAction);
-      case 4:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DTC_VISIBILITY:
         return dtcVisibility != null;
-      case 5:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__UUID:
         return UUID_EDEFAULT == null ? uuid != null : !UUID_EDEFAULT.equals(uuid);
-      case 6:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__UMID:
         return UMID_EDEFAULT == null ? umid != null : !UMID_EDEFAULT.equals(umid);
-      case 7:
+      case EdbPackage.DIAGNOSTIC_DATA_ITEM__DETAILED_DESCRIPTION:
         return DETAILED_DESCRIPTION_EDEFAULT == null ? detailedDescription != null : !DETAILED_DESCRIPTION_EDEFAULT
             .equals(detailedDescription);
     }

@@ -63,7 +63,7 @@ public class DiagnosticDataListClassAImpl extends DiagnosticDataListImpl impleme
     {
       // basicAdd inserts without touching the item's inverse end, which the caller is already
       // updating; going through add here would recurse back into this method.
-      case 17:
+      case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_A__DDIS:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getDdis()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -74,7 +74,7 @@ public class DiagnosticDataListClassAImpl extends DiagnosticDataListImpl impleme
   {
     switch (featureID)
     {
-      case 17:
+      case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_A__DDIS:
         return ((InternalEList<?>)getDdis()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -85,7 +85,7 @@ public class DiagnosticDataListClassAImpl extends DiagnosticDataListImpl impleme
   {
     switch (featureID)
     {
-      case 17:
+      case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_A__DDIS:
         return getDdis();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -97,7 +97,7 @@ public class DiagnosticDataListClassAImpl extends DiagnosticDataListImpl impleme
   {
     switch (featureID)
     {
-      case 17:
+      case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_A__DDIS:
         // Clearing first removes every current item from this container before the new collection
         // is added; a null newValue is accepted by clear and then fails in addAll.
         getDdis().clear();
@@ -112,7 +112,7 @@ public class DiagnosticDataListClassAImpl extends DiagnosticDataListImpl impleme
   {
     switch (featureID)
     {
-      case 17:
+      case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_A__DDIS:
         // The list object stays allocated; only its items are removed and released from this
         // container.
         getDdis().clear();
@@ -126,7 +126,7 @@ public class DiagnosticDataListClassAImpl extends DiagnosticDataListImpl impleme
   {
     switch (featureID)
     {
-      case 17:
+      case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_A__DDIS:
         // An empty list counts as unset, so the lazy allocation in getDdis alone never marks the
         // feature as set.
         return ddis != null && !ddis.isEmpty();

@@ -61,7 +61,7 @@ public class DiagnosticDataListClassBImpl extends DiagnosticDataListImpl impleme
     {
       // basicAdd inserts without touching the item's inverse end, which the caller is already
       // updating; going through add here would recurse back into this method.
-      case 17:
+      case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_B__DDIS:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getDdis()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -72,7 +72,7 @@ public class DiagnosticDataListClassBImpl extends DiagnosticDataListImpl impleme
   {
     switch (featureID)
     {
-      case 17:
+      case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_B__DDIS:
         return ((InternalEList<?>)getDdis()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -83,7 +83,7 @@ public class DiagnosticDataListClassBImpl extends DiagnosticDataListImpl impleme
   {
     switch (featureID)
     {
-      case 17:
+      case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_B__DDIS:
         return getDdis();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -95,7 +95,7 @@ public class DiagnosticDataListClassBImpl extends DiagnosticDataListImpl impleme
   {
     switch (featureID)
     {
-      case 17:
+      case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_B__DDIS:
         // Clearing first removes every current item from this container before the new collection
         // is added; a null newValue is accepted by clear and then fails in addAll.
         getDdis().clear();
@@ -110,7 +110,7 @@ public class DiagnosticDataListClassBImpl extends DiagnosticDataListImpl impleme
   {
     switch (featureID)
     {
-      case 17:
+      case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_B__DDIS:
         // The list object stays allocated; only its items are removed and released from this
         // container.
         getDdis().clear();
@@ -124,7 +124,7 @@ public class DiagnosticDataListClassBImpl extends DiagnosticDataListImpl impleme
   {
     switch (featureID)
     {
-      case 17:
+      case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_B__DDIS:
         // An empty list counts as unset, so the lazy allocation in getDdis alone never marks the
         // feature as set.
         return ddis != null && !ddis.isEmpty();

@@ -283,7 +283,7 @@ public class EcuVariantClassAImpl extends EcuVariantImpl implements EcuVariantCl
 		Integer oldByte1 = byte1;
 		byte1 = newByte1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldByte1, byte1));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT_CLASS_A__BYTE1, oldByte1, byte1));
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class EcuVariantClassAImpl extends EcuVariantImpl implements EcuVariantCl
 		Integer oldByte2 = byte2;
 		byte2 = newByte2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldByte2, byte2));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT_CLASS_A__BYTE2, oldByte2, byte2));
 	}
 
 	/**
@@ -325,7 +325,7 @@ public class EcuVariantClassAImpl extends EcuVariantImpl implements EcuVariantCl
 		Integer oldByte3 = byte3;
 		byte3 = newByte3;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldByte3, byte3));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT_CLASS_A__BYTE3, oldByte3, byte3));
 	}
 
 	/**
@@ -346,7 +346,7 @@ public class EcuVariantClassAImpl extends EcuVariantImpl implements EcuVariantCl
 		Integer oldByte4 = byte4;
 		byte4 = newByte4;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldByte4, byte4));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT_CLASS_A__BYTE4, oldByte4, byte4));
 	}
 
 	/**
@@ -367,7 +367,7 @@ public class EcuVariantClassAImpl extends EcuVariantImpl implements EcuVariantCl
 		String oldModelYear = modelYear;
 		modelYear = newModelYear;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldModelYear, modelYear));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT_CLASS_A__MODEL_YEAR, oldModelYear, modelYear));
 	}
 
 	/**
@@ -388,7 +388,7 @@ public class EcuVariantClassAImpl extends EcuVariantImpl implements EcuVariantCl
 		String oldOldModuleType = oldModuleType;
 		oldModuleType = newOldModuleType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOldModuleType, oldModuleType));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT_CLASS_A__OLD_MODULE_TYPE, oldOldModuleType, oldModuleType));
 	}
 
 	/**
@@ -409,7 +409,7 @@ public class EcuVariantClassAImpl extends EcuVariantImpl implements EcuVariantCl
 		String oldOldPlatform = oldPlatform;
 		oldPlatform = newOldPlatform;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldOldPlatform, oldPlatform));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT_CLASS_A__OLD_PLATFORM, oldOldPlatform, oldPlatform));
 	}
 
 	/**
@@ -430,7 +430,7 @@ public class EcuVariantClassAImpl extends EcuVariantImpl implements EcuVariantCl
 		String oldOldManufacturer = oldManufacturer;
 		oldManufacturer = newOldManufacturer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldOldManufacturer, oldManufacturer));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT_CLASS_A__OLD_MANUFACTURER, oldOldManufacturer, oldManufacturer));
 	}
 
 	/**
@@ -451,7 +451,7 @@ public class EcuVariantClassAImpl extends EcuVariantImpl implements EcuVariantCl
 		String oldOldProduct = oldProduct;
 		oldProduct = newOldProduct;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldOldProduct, oldProduct));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT_CLASS_A__OLD_PRODUCT, oldOldProduct, oldProduct));
 	}
 
 	/**
@@ -472,7 +472,7 @@ public class EcuVariantClassAImpl extends EcuVariantImpl implements EcuVariantCl
 		Date oldRevisionDate = revisionDate;
 		revisionDate = newRevisionDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldRevisionDate, revisionDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT_CLASS_A__REVISION_DATE, oldRevisionDate, revisionDate));
 	}
 
 	/**
@@ -483,25 +483,25 @@ public class EcuVariantClassAImpl extends EcuVariantImpl implements EcuVariantCl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE1:
 				return getByte1();
-			case 16:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE2:
 				return getByte2();
-			case 17:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE3:
 				return getByte3();
-			case 18:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE4:
 				return getByte4();
-			case 19:
+			case EdbPackage.ECU_VARIANT_CLASS_A__MODEL_YEAR:
 				return getModelYear();
-			case 20:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_MODULE_TYPE:
 				return getOldModuleType();
-			case 21:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_PLATFORM:
 				return getOldPlatform();
-			case 22:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_MANUFACTURER:
 				return getOldManufacturer();
-			case 23:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_PRODUCT:
 				return getOldProduct();
-			case 24:
+			case EdbPackage.ECU_VARIANT_CLASS_A__REVISION_DATE:
 				return getRevisionDate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -515,34 +515,34 @@ public class EcuVariantClassAImpl extends EcuVariantImpl implements EcuVariantCl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE1:
 				setByte1((Integer)newValue);
 				return;
-			case 16:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE2:
 				setByte2((Integer)newValue);
 				return;
-			case 17:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE3:
 				setByte3((Integer)newValue);
 				return;
-			case 18:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE4:
 				setByte4((Integer)newValue);
 				return;
-			case 19:
+			case EdbPackage.ECU_VARIANT_CLASS_A__MODEL_YEAR:
 				setModelYear((String)newValue);
 				return;
-			case 20:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_MODULE_TYPE:
 				setOldModuleType((String)newValue);
 				return;
-			case 21:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_PLATFORM:
 				setOldPlatform((String)newValue);
 				return;
-			case 22:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_MANUFACTURER:
 				setOldManufacturer((String)newValue);
 				return;
-			case 23:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_PRODUCT:
 				setOldProduct((String)newValue);
 				return;
-			case 24:
+			case EdbPackage.ECU_VARIANT_CLASS_A__REVISION_DATE:
 				setRevisionDate((Date)newValue);
 				return;
 		}
@@ -557,34 +557,34 @@ public class EcuVariantClassAImpl extends EcuVariantImpl implements EcuVariantCl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE1:
 				setByte1(BYTE1_EDEFAULT);
 				return;
-			case 16:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE2:
 				setByte2(BYTE2_EDEFAULT);
 				return;
-			case 17:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE3:
 				setByte3(BYTE3_EDEFAULT);
 				return;
-			case 18:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE4:
 				setByte4(BYTE4_EDEFAULT);
 				return;
-			case 19:
+			case EdbPackage.ECU_VARIANT_CLASS_A__MODEL_YEAR:
 				setModelYear(MODEL_YEAR_EDEFAULT);
 				return;
-			case 20:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_MODULE_TYPE:
 				setOldModuleType(OLD_MODULE_TYPE_EDEFAULT);
 				return;
-			case 21:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_PLATFORM:
 				setOldPlatform(OLD_PLATFORM_EDEFAULT);
 				return;
-			case 22:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_MANUFACTURER:
 				setOldManufacturer(OLD_MANUFACTURER_EDEFAULT);
 				return;
-			case 23:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_PRODUCT:
 				setOldProduct(OLD_PRODUCT_EDEFAULT);
 				return;
-			case 24:
+			case EdbPackage.ECU_VARIANT_CLASS_A__REVISION_DATE:
 				setRevisionDate(REVISION_DATE_EDEFAULT);
 				return;
 		}
@@ -599,25 +599,25 @@ public class EcuVariantClassAImpl extends EcuVariantImpl implements EcuVariantCl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE1:
 				return BYTE1_EDEFAULT == null ? byte1 != null : !BYTE1_EDEFAULT.equals(byte1);
-			case 16:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE2:
 				return BYTE2_EDEFAULT == null ? byte2 != null : !BYTE2_EDEFAULT.equals(byte2);
-			case 17:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE3:
 				return BYTE3_EDEFAULT == null ? byte3 != null : !BYTE3_EDEFAULT.equals(byte3);
-			case 18:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE4:
 				return BYTE4_EDEFAULT == null ? byte4 != null : !BYTE4_EDEFAULT.equals(byte4);
-			case 19:
+			case EdbPackage.ECU_VARIANT_CLASS_A__MODEL_YEAR:
 				return MODEL_YEAR_EDEFAULT == null ? modelYear != null : !MODEL_YEAR_EDEFAULT.equals(modelYear);
-			case 20:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_MODULE_TYPE:
 				return OLD_MODULE_TYPE_EDEFAULT == null ? oldModuleType != null : !OLD_MODULE_TYPE_EDEFAULT.equals(oldModuleType);
-			case 21:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_PLATFORM:
 				return OLD_PLATFORM_EDEFAULT == null ? oldPlatform != null : !OLD_PLATFORM_EDEFAULT.equals(oldPlatform);
-			case 22:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_MANUFACTURER:
 				return OLD_MANUFACTURER_EDEFAULT == null ? oldManufacturer != null : !OLD_MANUFACTURER_EDEFAULT.equals(oldManufacturer);
-			case 23:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_PRODUCT:
 				return OLD_PRODUCT_EDEFAULT == null ? oldProduct != null : !OLD_PRODUCT_EDEFAULT.equals(oldProduct);
-			case 24:
+			case EdbPackage.ECU_VARIANT_CLASS_A__REVISION_DATE:
 				return REVISION_DATE_EDEFAULT == null ? revisionDate != null : !REVISION_DATE_EDEFAULT.equals(revisionDate);
 		}
 		return super.eIsSet(featureID);

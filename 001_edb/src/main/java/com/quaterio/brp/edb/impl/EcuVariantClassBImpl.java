@@ -155,7 +155,7 @@ public class EcuVariantClassBImpl extends EcuVariantImpl implements
 			ecu = (Ecu)eResolveProxy(oldEcu);
 			if (ecu != oldEcu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldEcu, ecu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EdbPackage.ECU_VARIANT_CLASS_B__ECU, oldEcu, ecu));
 			}
 		}
 		return ecu;
@@ -179,7 +179,7 @@ public class EcuVariantClassBImpl extends EcuVariantImpl implements
 		Ecu oldEcu = ecu;
 		ecu = newEcu;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldEcu, ecu));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT_CLASS_B__ECU, oldEcu, ecu));
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class EcuVariantClassBImpl extends EcuVariantImpl implements
 			product = (Product)eResolveProxy(oldProduct);
 			if (product != oldProduct) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldProduct, product));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EdbPackage.ECU_VARIANT_CLASS_B__PRODUCT, oldProduct, product));
 			}
 		}
 		return product;
@@ -217,7 +217,7 @@ public class EcuVariantClassBImpl extends EcuVariantImpl implements
 		Product oldProduct = product;
 		product = newProduct;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldProduct, product));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT_CLASS_B__PRODUCT, oldProduct, product));
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class EcuVariantClassBImpl extends EcuVariantImpl implements
 		Integer oldMajorVariant = majorVariant;
 		majorVariant = newMajorVariant;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMajorVariant, majorVariant));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT_CLASS_B__MAJOR_VARIANT, oldMajorVariant, majorVariant));
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class EcuVariantClassBImpl extends EcuVariantImpl implements
 		Integer oldMinorVariant = minorVariant;
 		minorVariant = newMinorVariant;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMinorVariant, minorVariant));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT_CLASS_B__MINOR_VARIANT, oldMinorVariant, minorVariant));
 	}
 
 	/**
@@ -280,7 +280,7 @@ public class EcuVariantClassBImpl extends EcuVariantImpl implements
 		Date oldStartOfUse = startOfUse;
 		startOfUse = newStartOfUse;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldStartOfUse, startOfUse));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT_CLASS_B__START_OF_USE, oldStartOfUse, startOfUse));
 	}
 
 	/**
@@ -291,17 +291,17 @@ public class EcuVariantClassBImpl extends EcuVariantImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case EdbPackage.ECU_VARIANT_CLASS_B__ECU:
 				if (resolve) return getEcu();
 				return basicGetEcu();
-			case 16:
+			case EdbPackage.ECU_VARIANT_CLASS_B__PRODUCT:
 				if (resolve) return getProduct();
 				return basicGetProduct();
-			case 17:
+			case EdbPackage.ECU_VARIANT_CLASS_B__MAJOR_VARIANT:
 				return getMajorVariant();
-			case 18:
+			case EdbPackage.ECU_VARIANT_CLASS_B__MINOR_VARIANT:
 				return getMinorVariant();
-			case 19:
+			case EdbPackage.ECU_VARIANT_CLASS_B__START_OF_USE:
 				return getStartOfUse();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -315,19 +315,19 @@ public class EcuVariantClassBImpl extends EcuVariantImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case EdbPackage.ECU_VARIANT_CLASS_B__ECU:
 				setEcu((Ecu)newValue);
 				return;
-			case 16:
+			case EdbPackage.ECU_VARIANT_CLASS_B__PRODUCT:
 				setProduct((Product)newValue);
 				return;
-			case 17:
+			case EdbPackage.ECU_VARIANT_CLASS_B__MAJOR_VARIANT:
 				setMajorVariant((Integer)newValue);
 				return;
-			case 18:
+			case EdbPackage.ECU_VARIANT_CLASS_B__MINOR_VARIANT:
 				setMinorVariant((Integer)newValue);
 				return;
-			case 19:
+			case EdbPackage.ECU_VARIANT_CLASS_B__START_OF_USE:
 				setStartOfUse((Date)newValue);
 				return;
 		}
@@ -342,19 +342,19 @@ public class EcuVariantClassBImpl extends EcuVariantImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case EdbPackage.ECU_VARIANT_CLASS_B__ECU:
 				setEcu((Ecu)null);
 				return;
-			case 16:
+			case EdbPackage.ECU_VARIANT_CLASS_B__PRODUCT:
 				setProduct((Product)null);
 				return;
-			case 17:
+			case EdbPackage.ECU_VARIANT_CLASS_B__MAJOR_VARIANT:
 				setMajorVariant(MAJOR_VARIANT_EDEFAULT);
 				return;
-			case 18:
+			case EdbPackage.ECU_VARIANT_CLASS_B__MINOR_VARIANT:
 				setMinorVariant(MINOR_VARIANT_EDEFAULT);
 				return;
-			case 19:
+			case EdbPackage.ECU_VARIANT_CLASS_B__START_OF_USE:
 				setStartOfUse(START_OF_USE_EDEFAULT);
 				return;
 		}
@@ -369,15 +369,15 @@ public class EcuVariantClassBImpl extends EcuVariantImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case EdbPackage.ECU_VARIANT_CLASS_B__ECU:
 				return ecu != null;
-			case 16:
+			case EdbPackage.ECU_VARIANT_CLASS_B__PRODUCT:
 				return product != null;
-			case 17:
+			case EdbPackage.ECU_VARIANT_CLASS_B__MAJOR_VARIANT:
 				return MAJOR_VARIANT_EDEFAULT == null ? majorVariant != null : !MAJOR_VARIANT_EDEFAULT.equals(majorVariant);
-			case 18:
+			case EdbPackage.ECU_VARIANT_CLASS_B__MINOR_VARIANT:
 				return MINOR_VARIANT_EDEFAULT == null ? minorVariant != null : !MINOR_VARIANT_EDEFAULT.equals(minorVariant);
-			case 19:
+			case EdbPackage.ECU_VARIANT_CLASS_B__START_OF_USE:
 				return START_OF_USE_EDEFAULT == null ? startOfUse != null : !START_OF_USE_EDEFAULT.equals(startOfUse);
 		}
 		return super.eIsSet(featureID);

@@ -215,7 +215,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
     String oldCreatedBy = createdBy;
     createdBy = newCreatedBy;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCreatedBy, createdBy));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT__CREATED_BY, oldCreatedBy, createdBy));
   }
 
   public String getSimulationFile()
@@ -228,7 +228,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
     String oldSimulationFile = simulationFile;
     simulationFile = newSimulationFile;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSimulationFile, simulationFile));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT__SIMULATION_FILE, oldSimulationFile, simulationFile));
   }
 
   /**
@@ -249,7 +249,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
     String oldUuid = uuid;
     uuid = newUuid;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, oldUuid, uuid));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT__UUID, oldUuid, uuid));
   }
 
   /**
@@ -261,11 +261,11 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
   {
     switch (featureID)
     {
-      case 9:
+      case EdbPackage.ECU_VARIANT__DDL:
         // Detaches from the previous list first so that list does not keep pointing here after the
         // switch.
         if (ddl != null)
-          msgs = ((InternalEObject)ddl).eInverseRemove(this, 16, DiagnosticDataList.class, msgs);
+          msgs = ((InternalEObject)ddl).eInverseRemove(this, EdbPackage.DIAGNOSTIC_DATA_LIST__ECU_VARIANT, DiagnosticDataList.class, msgs);
         return basicSetDdl((DiagnosticDataList)otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -280,7 +280,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
   {
     switch (featureID)
     {
-      case 9:
+      case EdbPackage.ECU_VARIANT__DDL:
         return basicSetDdl(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -354,7 +354,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
     EdbFactory.eINSTANCE.setTranslation(this,
 		EdbPackage.Literals.ECU_VARIANT__LONG_NAME_TI, this.longNameTi);
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLongNameTi, longNameTi));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT__LONG_NAME_TI, oldLongNameTi, longNameTi));
   }
 
   public String getComment()
@@ -367,7 +367,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
     String oldComment = comment;
     comment = newComment;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldComment, comment));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT__COMMENT, oldComment, comment));
   }
 
   /**
@@ -383,7 +383,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
       if (ddl != oldDdl)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldDdl, ddl));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, EdbPackage.ECU_VARIANT__DDL, oldDdl, ddl));
       }
     }
     return ddl;
@@ -407,7 +407,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
     ddl = newDdl;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldDdl, newDdl);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT__DDL, oldDdl, newDdl);
       // Notifications are collected in the chain rather than sent here, so they go out only after
       // both ends are updated.
       if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -425,16 +425,16 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
     {
       NotificationChain msgs = null;
       if (ddl != null)
-        msgs = ((InternalEObject)ddl).eInverseRemove(this, 16, DiagnosticDataList.class, msgs);
+        msgs = ((InternalEObject)ddl).eInverseRemove(this, EdbPackage.DIAGNOSTIC_DATA_LIST__ECU_VARIANT, DiagnosticDataList.class, msgs);
       if (newDdl != null)
-        msgs = ((InternalEObject)newDdl).eInverseAdd(this, 16, DiagnosticDataList.class, msgs);
+        msgs = ((InternalEObject)newDdl).eInverseAdd(this, EdbPackage.DIAGNOSTIC_DATA_LIST__ECU_VARIANT, DiagnosticDataList.class, msgs);
       msgs = basicSetDdl(newDdl, msgs);
       // One dispatch delivers all collected notifications together, after both ends are
       // consistent.
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, newDdl, newDdl));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT__DDL, newDdl, newDdl));
   }
 
   public String getSupplierDiagnosticSpec()
@@ -447,7 +447,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
     String oldSupplierDiagnosticSpec = supplierDiagnosticSpec;
     supplierDiagnosticSpec = newSupplierDiagnosticSpec;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSupplierDiagnosticSpec, supplierDiagnosticSpec));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT__SUPPLIER_DIAGNOSTIC_SPEC, oldSupplierDiagnosticSpec, supplierDiagnosticSpec));
   }
 
   public String getBrpDiagnosticSpec()
@@ -460,7 +460,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
     String oldBrpDiagnosticSpec = brpDiagnosticSpec;
     brpDiagnosticSpec = newBrpDiagnosticSpec;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBrpDiagnosticSpec, brpDiagnosticSpec));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT__BRP_DIAGNOSTIC_SPEC, oldBrpDiagnosticSpec, brpDiagnosticSpec));
   }
 
   /**
@@ -476,7 +476,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
       if (baseVariant != oldBaseVariant)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldBaseVariant, baseVariant));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, EdbPackage.ECU_VARIANT__BASE_VARIANT, oldBaseVariant, baseVariant));
       }
     }
     return baseVariant;
@@ -496,7 +496,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
     BaseVariant oldBaseVariant = baseVariant;
     baseVariant = newBaseVariant;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBaseVariant, baseVariant));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT__BASE_VARIANT, oldBaseVariant, baseVariant));
   }
 
   /**
@@ -511,7 +511,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
       if (odxState != oldOdxState)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldOdxState, odxState));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, EdbPackage.ECU_VARIANT__ODX_STATE, oldOdxState, odxState));
       }
     }
     return odxState;
@@ -527,7 +527,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
     OdxState oldOdxState = odxState;
     odxState = newOdxState;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldOdxState, odxState));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT__ODX_STATE, oldOdxState, odxState));
   }
 
   /**
@@ -542,7 +542,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
       if (odxCreatedBy != oldOdxCreatedBy)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldOdxCreatedBy, odxCreatedBy));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, EdbPackage.ECU_VARIANT__ODX_CREATED_BY, oldOdxCreatedBy, odxCreatedBy));
       }
     }
     return odxCreatedBy;
@@ -558,7 +558,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
     OdxCreatedBy oldOdxCreatedBy = odxCreatedBy;
     odxCreatedBy = newOdxCreatedBy;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOdxCreatedBy, odxCreatedBy));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT__ODX_CREATED_BY, oldOdxCreatedBy, odxCreatedBy));
   }
 
   public String getDescription()
@@ -571,7 +571,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
     String oldDescription = description;
     description = newDescription;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDescription, description));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT__DESCRIPTION, oldDescription, description));
   }
 
   public String getOdxReferenceUsed()
@@ -584,7 +584,7 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
     String oldOdxReferenceUsed = odxReferenceUsed;
     odxReferenceUsed = newOdxReferenceUsed;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldOdxReferenceUsed, odxReferenceUsed));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ECU_VARIANT__ODX_REFERENCE_USED, oldOdxReferenceUsed, odxReferenceUsed));
   }
 
   /**
@@ -596,40 +596,40 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
   {
     switch (featureID)
     {
-      case 0:
+      case EdbPackage.ECU_VARIANT__SHORT_NAME:
         return getShortName();
-      case 1:
+      case EdbPackage.ECU_VARIANT__LONG_NAME:
         return getLongName();
-      case 2:
+      case EdbPackage.ECU_VARIANT__LONG_NAME_TI:
         return getLongNameTi();
-      case 3:
+      case EdbPackage.ECU_VARIANT__SUPPLIER_DIAGNOSTIC_SPEC:
         return getSupplierDiagnosticSpec();
-      case 4:
+      case EdbPackage.ECU_VARIANT__BRP_DIAGNOSTIC_SPEC:
         return getBrpDiagnosticSpec();
-      case 5:
+      case EdbPackage.ECU_VARIANT__BASE_VARIANT:
         if (resolve) return getBaseVariant();
         return basicGetBaseVariant();
-      case 6:
+      case EdbPackage.ECU_VARIANT__ODX_STATE:
         if (resolve) return getOdxState();
         return basicGetOdxState();
-      case 7:
+      case EdbPackage.ECU_VARIANT__ODX_REFERENCE_USED:
         return getOdxReferenceUsed();
-      case 8:
+      case EdbPackage.ECU_VARIANT__ODX_CREATED_BY:
         if (resolve) return getOdxCreatedBy();
         return basicGetOdxCreatedBy();
-      case 9:
+      case EdbPackage.ECU_VARIANT__DDL:
         if (resolve) return getDdl();
         return basicGetDdl();
-      case 10:
+      case EdbPackage.ECU_VARIANT__DESCRIPTION:
         return getDescription();
-      case 11:
+      case EdbPackage.ECU_VARIANT__COMMENT:
         return getComment();
-      case 12:
+      case EdbPackage.ECU_VARIANT__CREATED_BY:
         return getCreatedBy();
-      case 13:
+      case EdbPackage.ECU_VARIANT__SIMULATION_FILE:
         return getSimulationFile();
       // Reading the Uuid reflectively assigns one if none exists yet.
-      case 14:
+      case EdbPackage.ECU_VARIANT__UUID:
         return getUuid();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -644,43 +644,43 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
   {
     switch (featureID)
     {
-      case 2:
+      case EdbPackage.ECU_VARIANT__LONG_NAME_TI:
         setLongNameTi((String)newValue);
         return;
-      case 3:
+      case EdbPackage.ECU_VARIANT__SUPPLIER_DIAGNOSTIC_SPEC:
         setSupplierDiagnosticSpec((String)newValue);
         return;
-      case 4:
+      case EdbPackage.ECU_VARIANT__BRP_DIAGNOSTIC_SPEC:
         setBrpDiagnosticSpec((String)newValue);
         return;
-      case 5:
+      case EdbPackage.ECU_VARIANT__BASE_VARIANT:
         setBaseVariant((BaseVariant)newValue);
         return;
-      case 6:
+      case EdbPackage.ECU_VARIANT__ODX_STATE:
         setOdxState((OdxState)newValue);
         return;
-      case 7:
+      case EdbPackage.ECU_VARIANT__ODX_REFERENCE_USED:
         setOdxReferenceUsed((String)newValue);
         return;
-      case 8:
+      case EdbPackage.ECU_VARIANT__ODX_CREATED_BY:
         setOdxCreatedBy((OdxCreatedBy)newValue);
         return;
-      case 9:
+      case EdbPackage.ECU_VARIANT__DDL:
         setDdl((DiagnosticDataList)newValue);
         return;
-      case 10:
+      case EdbPackage.ECU_VARIANT__DESCRIPTION:
         setDescription((String)newValue);
         return;
-      case 11:
+      case EdbPackage.ECU_VARIANT__COMMENT:
         setComment((String)newValue);
         return;
-      case 12:
+      case EdbPackage.ECU_VARIANT__CREATED_BY:
         setCreatedBy((String)newValue);
         return;
-      case 13:
+      case EdbPackage.ECU_VARIANT__SIMULATION_FILE:
         setSimulationFile((String)newValue);
         return;
-      case 14:
+      case EdbPackage.ECU_VARIANT__UUID:
         setUuid((String)newValue);
         return;
     }
@@ -696,43 +696,43 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
   {
     switch (featureID)
     {
-      case 2:
+      case EdbPackage.ECU_VARIANT__LONG_NAME_TI:
         setLongNameTi(LONG_NAME_TI_EDEFAULT);
         return;
-      case 3:
+      case EdbPackage.ECU_VARIANT__SUPPLIER_DIAGNOSTIC_SPEC:
         setSupplierDiagnosticSpec(SUPPLIER_DIAGNOSTIC_SPEC_EDEFAULT);
         return;
-      case 4:
+      case EdbPackage.ECU_VARIANT__BRP_DIAGNOSTIC_SPEC:
         setBrpDiagnosticSpec(BRP_DIAGNOSTIC_SPEC_EDEFAULT);
         return;
-      case 5:
+      case EdbPackage.ECU_VARIANT__BASE_VARIANT:
         setBaseVariant((BaseVariant)null);
         return;
-      case 6:
+      case EdbPackage.ECU_VARIANT__ODX_STATE:
         setOdxState((OdxState)null);
         return;
-      case 7:
+      case EdbPackage.ECU_VARIANT__ODX_REFERENCE_USED:
         setOdxReferenceUsed(ODX_REFERENCE_USED_EDEFAULT);
         return;
-      case 8:
+      case EdbPackage.ECU_VARIANT__ODX_CREATED_BY:
         setOdxCreatedBy((OdxCreatedBy)null);
         return;
-      case 9:
+      case EdbPackage.ECU_VARIANT__DDL:
         setDdl((DiagnosticDataList)null);
         return;
-      case 10:
+      case EdbPackage.ECU_VARIANT__DESCRIPTION:
         setDescription(DESCRIPTION_EDEFAULT);
         return;
-      case 11:
+      case EdbPackage.ECU_VARIANT__COMMENT:
         setComment(COMMENT_EDEFAULT);
         return;
-      case 12:
+      case EdbPackage.ECU_VARIANT__CREATED_BY:
         setCreatedBy(CREATED_BY_EDEFAULT);
         return;
-      case 13:
+      case EdbPackage.ECU_VARIANT__SIMULATION_FILE:
         setSimulationFile(SIMULATION_FILE_EDEFAULT);
         return;
-      case 14:
+      case EdbPackage.ECU_VARIANT__UUID:
         // Clearing the UUID is not permanent, because the next getUuid() generates a fresh one.
         setUuid(UUID_EDEFAULT);
         return;
@@ -749,37 +749,37 @@ public abstract class EcuVariantImpl extends MinimalEObjectImpl.Container implem
   {
     switch (featureID)
     {
-      case 0:
+      case EdbPackage.ECU_VARIANT__SHORT_NAME:
         // Derived names count as set whenever their computed value is non-null.
         return SHORT_NAME_EDEFAULT == null ? getShortName() != null : !SHORT_NAME_EDEFAULT.equals(getShortName());
-      case 1:
+      case EdbPackage.ECU_VARIANT__LONG_NAME:
         return LONG_NAME_EDEFAULT == null ? getLongName() != null : !LONG_NAME_EDEFAULT.equals(getLongName());
-      case 2:
+      case EdbPackage.ECU_VARIANT__LONG_NAME_TI:
         return LONG_NAME_TI_EDEFAULT == null ? longNameTi != null : !LONG_NAME_TI_EDEFAULT.equals(longNameTi);
-      case 3:
+      case EdbPackage.ECU_VARIANT__SUPPLIER_DIAGNOSTIC_SPEC:
         return SUPPLIER_DIAGNOSTIC_SPEC_EDEFAULT == null ? supplierDiagnosticSpec != null : !SUPPLIER_DIAGNOSTIC_SPEC_EDEFAULT.equals(supplierDiagnosticSpec);
-      case 4:
+      case EdbPackage.ECU_VARIANT__BRP_DIAGNOSTIC_SPEC:
         return BRP_DIAGNOSTIC_SPEC_EDEFAULT == null ? brpDiagnosticSpec != null : !BRP_DIAGNOSTIC_SPEC_EDEFAULT.equals(brpDiagnosticSpec);
-      case 5:
+      case EdbPackage.ECU_VARIANT__BASE_VARIANT:
         // Reference checks use the raw field and never resolve a proxy.
         return baseVariant != null;
-      case 6:
+      case EdbPackage.ECU_VARIANT__ODX_STATE:
         return odxState != null;
-      case 7:
+      case EdbPackage.ECU_VARIANT__ODX_REFERENCE_USED:
         return ODX_REFERENCE_USED_EDEFAULT == null ? odxReferenceUsed != null : !ODX_REFERENCE_USED_EDEFAULT.equals(odxReferenceUsed);
-      case 8:
+      case EdbPackage.ECU_VARIANT__ODX_CREATED_BY:
         return odxCreatedBy != null;
-      case 9:
+      case EdbPackage.ECU_VARIANT__DDL:
         return ddl != null;
-      case 10:
+      case EdbPackage.ECU_VARIANT__DESCRIPTION:
         return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-      case 11:
+      case EdbPackage.ECU_VARIANT__COMMENT:
         return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-      case 12:
+      case EdbPackage.ECU_VARIANT__CREATED_BY:
         return CREATED_BY_EDEFAULT == null ? createdBy != null : !CREATED_BY_EDEFAULT.equals(createdBy);
-      case 13:
+      case EdbPackage.ECU_VARIANT__SIMULATION_FILE:
         return SIMULATION_FILE_EDEFAULT == null ? simulationFile != null : !SIMULATION_FILE_EDEFAULT.equals(simulationFile);
-      case 14:
+      case EdbPackage.ECU_VARIANT__UUID:
         // Reads the field, not getUuid(), so this checks without assigning a UUID. The answer is
         // false until the UUID is first read or set.
         return UUID_EDEFAULT == null ? uuid != null : !UUID_EDEFAULT.equals(uuid);

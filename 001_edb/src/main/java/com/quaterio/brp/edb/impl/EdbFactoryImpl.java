@@ -103,46 +103,46 @@ public class EdbFactoryImpl extends EFactoryImpl implements EdbFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createEngineeringDB();
-			case 1: return createPlatform();
-			case 2: return createModel();
-			case 3: return createPackage();
-			case 4: return createEngine();
-			case 5: return createTransmission();
-			case 6: return createCountryMarket();
-			case 7: return createModelYear();
-			case 8: return createBaseVariant();
-			case 9: return createVehicleVersion();
-			case 10: return createVehicleUsage();
-			case 11: return createVehicleEcm();
-			case 12: return createReservedForFuture();
-			case 16: return createFirmware();
-			case 17: return createProduct();
-			case 19: return createNumberFilter();
-			case 20: return createEcu();
-			case 22: return createCompositeFilter();
-			case 25: return createBitAttribute();
-			case 26: return createBitValue();
-			case 28: return createModelYearDurationFilter();
-			case 29: return createCdidFilter();
-			case 31: return createDiagnosticDataItemClassA();
-			case 32: return createDiagnosticDataItemClassB();
-			case 34: return createDiagnosticDataListClassA();
-			case 35: return createDiagnosticDataListClassB();
-			case 36: return createOdxState();
-			case 37: return createOdxCreatedBy();
-			case 38: return createEcuBvClass();
-			case 39: return createEcuState();
-			case 40: return createUpdateState();
-			case 41: return createSupplier();
-			case 42: return createFileType();
-			case 43: return createBrpDtc();
-			case 44: return createSaeDtc();
-			case 45: return createNote();
-			case 46: return createEcuVariantClassA();
-			case 47: return createEcuVariantClassB();
-			case 48: return createAuthorizationLevel();
-			case 49: return createProductFilter();
+			case EdbPackage.ENGINEERING_DB: return createEngineeringDB();
+			case EdbPackage.PLATFORM: return createPlatform();
+			case EdbPackage.MODEL: return createModel();
+			case EdbPackage.PACKAGE: return createPackage();
+			case EdbPackage.ENGINE: return createEngine();
+			case EdbPackage.TRANSMISSION: return createTransmission();
+			case EdbPackage.COUNTRY_MARKET: return createCountryMarket();
+			case EdbPackage.MODEL_YEAR: return createModelYear();
+			case EdbPackage.BASE_VARIANT: return createBaseVariant();
+			case EdbPackage.VEHICLE_VERSION: return createVehicleVersion();
+			case EdbPackage.VEHICLE_USAGE: return createVehicleUsage();
+			case EdbPackage.VEHICLE_ECM: return createVehicleEcm();
+			case EdbPackage.RESERVED_FOR_FUTURE: return createReservedForFuture();
+			case EdbPackage.FIRMWARE: return createFirmware();
+			case EdbPackage.PRODUCT: return createProduct();
+			case EdbPackage.NUMBER_FILTER: return createNumberFilter();
+			case EdbPackage.ECU: return createEcu();
+			case EdbPackage.COMPOSITE_FILTER: return createCompositeFilter();
+			case EdbPackage.BIT_ATTRIBUTE: return createBitAttribute();
+			case EdbPackage.BIT_VALUE: return createBitValue();
+			case EdbPackage.MODEL_YEAR_DURATION_FILTER: return createModelYearDurationFilter();
+			case EdbPackage.CDID_FILTER: return createCdidFilter();
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A: return createDiagnosticDataItemClassA();
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B: return createDiagnosticDataItemClassB();
+			case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_A: return createDiagnosticDataListClassA();
+			case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_B: return createDiagnosticDataListClassB();
+			case EdbPackage.ODX_STATE: return createOdxState();
+			case EdbPackage.ODX_CREATED_BY: return createOdxCreatedBy();
+			case EdbPackage.ECU_BV_CLASS: return createEcuBvClass();
+			case EdbPackage.ECU_STATE: return createEcuState();
+			case EdbPackage.UPDATE_STATE: return createUpdateState();
+			case EdbPackage.SUPPLIER: return createSupplier();
+			case EdbPackage.FILE_TYPE: return createFileType();
+			case EdbPackage.BRP_DTC: return createBrpDtc();
+			case EdbPackage.SAE_DTC: return createSaeDtc();
+			case EdbPackage.NOTE: return createNote();
+			case EdbPackage.ECU_VARIANT_CLASS_A: return createEcuVariantClassA();
+			case EdbPackage.ECU_VARIANT_CLASS_B: return createEcuVariantClassB();
+			case EdbPackage.AUTHORIZATION_LEVEL: return createAuthorizationLevel();
+			case EdbPackage.PRODUCT_FILTER: return createProductFilter();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -156,25 +156,25 @@ public class EdbFactoryImpl extends EFactoryImpl implements EdbFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 50:
+			case EdbPackage.LOGICAL_OPERATOR:
 				return createLogicalOperatorFromString(eDataType, initialValue);
-			case 51:
+			case EdbPackage.SHORT_DATE:
 				return createShortDateFromString(eDataType, initialValue);
-			case 52:
+			case EdbPackage.FILE:
 				return createFileFromString(eDataType, initialValue);
-			case 53:
+			case EdbPackage.HEX_TYPE1_DIGIT:
 				return createHexType1DigitFromString(eDataType, initialValue);
-			case 54:
+			case EdbPackage.HEX_TYPE2_DIGITS:
 				return createHexType2DigitsFromString(eDataType, initialValue);
-			case 55:
+			case EdbPackage.HEX_TYPE4_DIGITS:
 				return createHexType4DigitsFromString(eDataType, initialValue);
-			case 56:
+			case EdbPackage.HEX_TYPE8_DIGITS:
 				return createHexType8DigitsFromString(eDataType, initialValue);
-			case 57:
+			case EdbPackage.HEX_TYPE_VARIOUS_DIGITS:
 				return createHexTypeVariousDigitsFromString(eDataType, initialValue);
-			case 58:
+			case EdbPackage.TRANSLATION_STRING:
 				return createTranslationStringFromString(eDataType, initialValue);
-			case 59:
+			case EdbPackage.UUID:
 				return createUUIDFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -189,25 +189,25 @@ public class EdbFactoryImpl extends EFactoryImpl implements EdbFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 50:
+			case EdbPackage.LOGICAL_OPERATOR:
 				return convertLogicalOperatorToString(eDataType, instanceValue);
-			case 51:
+			case EdbPackage.SHORT_DATE:
 				return convertShortDateToString(eDataType, instanceValue);
-			case 52:
+			case EdbPackage.FILE:
 				return convertFileToString(eDataType, instanceValue);
-			case 53:
+			case EdbPackage.HEX_TYPE1_DIGIT:
 				return convertHexType1DigitToString(eDataType, instanceValue);
-			case 54:
+			case EdbPackage.HEX_TYPE2_DIGITS:
 				return convertHexType2DigitsToString(eDataType, instanceValue);
-			case 55:
+			case EdbPackage.HEX_TYPE4_DIGITS:
 				return convertHexType4DigitsToString(eDataType, instanceValue);
-			case 56:
+			case EdbPackage.HEX_TYPE8_DIGITS:
 				return convertHexType8DigitsToString(eDataType, instanceValue);
-			case 57:
+			case EdbPackage.HEX_TYPE_VARIOUS_DIGITS:
 				return convertHexTypeVariousDigitsToString(eDataType, instanceValue);
-			case 58:
+			case EdbPackage.TRANSLATION_STRING:
 				return convertTranslationStringToString(eDataType, instanceValue);
-			case 59:
+			case EdbPackage.UUID:
 				return convertUUIDToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

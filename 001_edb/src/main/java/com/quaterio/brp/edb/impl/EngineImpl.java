@@ -152,7 +152,7 @@ public class EngineImpl extends MinimalEObjectImpl.Container implements Engine {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ENGINE__NAME, oldName, name));
 	}
 
 	@Override
@@ -165,7 +165,7 @@ public class EngineImpl extends MinimalEObjectImpl.Container implements Engine {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ENGINE__DESCRIPTION, oldDescription, description));
 	}
 
 	@Override
@@ -178,7 +178,7 @@ public class EngineImpl extends MinimalEObjectImpl.Container implements Engine {
 		String oldComment = comment;
 		comment = newComment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldComment, comment));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ENGINE__COMMENT, oldComment, comment));
 	}
 
 	/**
@@ -208,7 +208,7 @@ public class EngineImpl extends MinimalEObjectImpl.Container implements Engine {
 		Date oldStartOfUse = startOfUse;
 		startOfUse = newStartOfUse;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStartOfUse, startOfUse));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ENGINE__START_OF_USE, oldStartOfUse, startOfUse));
 	}
 
 	@Override
@@ -221,7 +221,7 @@ public class EngineImpl extends MinimalEObjectImpl.Container implements Engine {
 		Date oldEndOfUse = endOfUse;
 		endOfUse = newEndOfUse;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEndOfUse, endOfUse));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ENGINE__END_OF_USE, oldEndOfUse, endOfUse));
 	}
 
 	@Override
@@ -234,7 +234,7 @@ public class EngineImpl extends MinimalEObjectImpl.Container implements Engine {
 		Integer oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ENGINE__ID, oldId, id));
 	}
 
 	@Override
@@ -247,7 +247,7 @@ public class EngineImpl extends MinimalEObjectImpl.Container implements Engine {
 		String oldCodeName = codeName;
 		codeName = newCodeName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCodeName, codeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ENGINE__CODE_NAME, oldCodeName, codeName));
 	}
 
 	@Override
@@ -255,23 +255,23 @@ public class EngineImpl extends MinimalEObjectImpl.Container implements Engine {
 		// Reflective read by feature ID. bitPos and bitLength are boxed to Integer, and IDs
 		// outside 0 to 8 go to the superclass.
 		switch (featureID) {
-			case 0:
+			case EdbPackage.ENGINE__START_OF_USE:
 				return getStartOfUse();
-			case 1:
+			case EdbPackage.ENGINE__END_OF_USE:
 				return getEndOfUse();
-			case 2:
+			case EdbPackage.ENGINE__NAME:
 				return getName();
-			case 3:
+			case EdbPackage.ENGINE__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case EdbPackage.ENGINE__COMMENT:
 				return getComment();
-			case 5:
+			case EdbPackage.ENGINE__BIT_POS:
 				return getBitPos();
-			case 6:
+			case EdbPackage.ENGINE__BIT_LENGTH:
 				return getBitLength();
-			case 7:
+			case EdbPackage.ENGINE__ID:
 				return getId();
-			case 8:
+			case EdbPackage.ENGINE__CODE_NAME:
 				return getCodeName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -284,25 +284,25 @@ public class EngineImpl extends MinimalEObjectImpl.Container implements Engine {
 		// no case for 5 or 6, so bitPos and bitLength are passed to the superclass like unknown
 		// IDs.
 		switch (featureID) {
-			case 0:
+			case EdbPackage.ENGINE__START_OF_USE:
 				setStartOfUse((Date)newValue);
 				return;
-			case 1:
+			case EdbPackage.ENGINE__END_OF_USE:
 				setEndOfUse((Date)newValue);
 				return;
-			case 2:
+			case EdbPackage.ENGINE__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case EdbPackage.ENGINE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case EdbPackage.ENGINE__COMMENT:
 				setComment((String)newValue);
 				return;
-			case 7:
+			case EdbPackage.ENGINE__ID:
 				setId((Integer)newValue);
 				return;
-			case 8:
+			case EdbPackage.ENGINE__CODE_NAME:
 				setCodeName((String)newValue);
 				return;
 		}
@@ -314,25 +314,25 @@ public class EngineImpl extends MinimalEObjectImpl.Container implements Engine {
 		// Unsetting writes the default through the setter, so listeners are notified. IDs 5 and 6
 		// again go to the superclass.
 		switch (featureID) {
-			case 0:
+			case EdbPackage.ENGINE__START_OF_USE:
 				setStartOfUse(START_OF_USE_EDEFAULT);
 				return;
-			case 1:
+			case EdbPackage.ENGINE__END_OF_USE:
 				setEndOfUse(END_OF_USE_EDEFAULT);
 				return;
-			case 2:
+			case EdbPackage.ENGINE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case EdbPackage.ENGINE__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case EdbPackage.ENGINE__COMMENT:
 				setComment(COMMENT_EDEFAULT);
 				return;
-			case 7:
+			case EdbPackage.ENGINE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 8:
+			case EdbPackage.ENGINE__CODE_NAME:
 				setCodeName(CODE_NAME_EDEFAULT);
 				return;
 		}
@@ -343,27 +343,27 @@ public class EngineImpl extends MinimalEObjectImpl.Container implements Engine {
 	public boolean eIsSet(int featureID) {
 		// With a null default, any non-null value counts as set, including an empty string.
 		switch (featureID) {
-			case 0:
+			case EdbPackage.ENGINE__START_OF_USE:
 				return START_OF_USE_EDEFAULT == null ? startOfUse != null : !START_OF_USE_EDEFAULT.equals(startOfUse);
-			case 1:
+			case EdbPackage.ENGINE__END_OF_USE:
 				return END_OF_USE_EDEFAULT == null ? endOfUse != null : !END_OF_USE_EDEFAULT.equals(endOfUse);
-			case 2:
+			case EdbPackage.ENGINE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case EdbPackage.ENGINE__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case EdbPackage.ENGINE__COMMENT:
 				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-			case 5:
+			case EdbPackage.ENGINE__BIT_POS:
 				// bitPos counts as set only when it differs from 32. An explicit 32 reads as
 				// unset.
 				return bitPos != BIT_POS_EDEFAULT;
-			case 6:
+			case EdbPackage.ENGINE__BIT_LENGTH:
 				// bitLength counts as set only when it differs from 8. An explicit 8 reads as
 				// unset.
 				return bitLength != BIT_LENGTH_EDEFAULT;
-			case 7:
+			case EdbPackage.ENGINE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 8:
+			case EdbPackage.ENGINE__CODE_NAME:
 				return CODE_NAME_EDEFAULT == null ? codeName != null : !CODE_NAME_EDEFAULT.equals(codeName);
 		}
 		return super.eIsSet(featureID);
@@ -375,9 +375,9 @@ public class EngineImpl extends MinimalEObjectImpl.Container implements Engine {
 		// Features with no Attribute counterpart yield -1, e.g. 0 (startOfUse) or 8 (codeName).
 		if (baseClass == Attribute.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
-				case 3: return 1;
-				case 4: return 2;
+				case EdbPackage.ENGINE__NAME: return EdbPackage.ATTRIBUTE__NAME;
+				case EdbPackage.ENGINE__DESCRIPTION: return EdbPackage.ATTRIBUTE__DESCRIPTION;
+				case EdbPackage.ENGINE__COMMENT: return EdbPackage.ATTRIBUTE__COMMENT;
 				default: return -1;
 			}
 		}
@@ -389,9 +389,9 @@ public class EngineImpl extends MinimalEObjectImpl.Container implements Engine {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Attribute.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
-				case 1: return 3;
-				case 2: return 4;
+				case EdbPackage.ATTRIBUTE__NAME: return EdbPackage.ENGINE__NAME;
+				case EdbPackage.ATTRIBUTE__DESCRIPTION: return EdbPackage.ENGINE__DESCRIPTION;
+				case EdbPackage.ATTRIBUTE__COMMENT: return EdbPackage.ENGINE__COMMENT;
 				default: return -1;
 			}
 		}

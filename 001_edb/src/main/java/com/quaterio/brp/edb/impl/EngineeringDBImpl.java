@@ -197,7 +197,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
     String oldVersion = version;
     version = newVersion;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVersion, version));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ENGINEERING_DB__VERSION, oldVersion, version));
   }
 
   @Override
@@ -209,7 +209,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
     // this object it holds.
     if (products == null)
     {
-      products = new EObjectContainmentEList<Product>(Product.class, this, 1);
+      products = new EObjectContainmentEList<Product>(Product.class, this, EdbPackage.ENGINEERING_DB__PRODUCTS);
     }
     return products;
   }
@@ -219,7 +219,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
   {
     if (firmwares == null)
     {
-      firmwares = new EObjectContainmentEList<Firmware>(Firmware.class, this, 2);
+      firmwares = new EObjectContainmentEList<Firmware>(Firmware.class, this, EdbPackage.ENGINEERING_DB__FIRMWARES);
     }
     return firmwares;
   }
@@ -229,7 +229,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
   {
     if (odxBaseVariants == null)
     {
-      odxBaseVariants = new EObjectContainmentEList<BaseVariant>(BaseVariant.class, this, 3);
+      odxBaseVariants = new EObjectContainmentEList<BaseVariant>(BaseVariant.class, this, EdbPackage.ENGINEERING_DB__ODX_BASE_VARIANTS);
     }
     return odxBaseVariants;
   }
@@ -239,7 +239,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
   {
     if (dtcs == null)
     {
-      dtcs = new EObjectContainmentEList<Dtc>(Dtc.class, this, 4);
+      dtcs = new EObjectContainmentEList<Dtc>(Dtc.class, this, EdbPackage.ENGINEERING_DB__DTCS);
     }
     return dtcs;
   }
@@ -249,7 +249,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
   {
     if (ecuVariants == null)
     {
-      ecuVariants = new EObjectContainmentEList<EcuVariant>(EcuVariant.class, this, 5);
+      ecuVariants = new EObjectContainmentEList<EcuVariant>(EcuVariant.class, this, EdbPackage.ENGINEERING_DB__ECU_VARIANTS);
     }
     return ecuVariants;
   }
@@ -259,7 +259,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
   {
     if (ecus == null)
     {
-      ecus = new EObjectContainmentEList<Ecu>(Ecu.class, this, 6);
+      ecus = new EObjectContainmentEList<Ecu>(Ecu.class, this, EdbPackage.ENGINEERING_DB__ECUS);
     }
     return ecus;
   }
@@ -269,7 +269,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
   {
     if (suppliers == null)
     {
-      suppliers = new EObjectContainmentEList<Supplier>(Supplier.class, this, 7);
+      suppliers = new EObjectContainmentEList<Supplier>(Supplier.class, this, EdbPackage.ENGINEERING_DB__SUPPLIERS);
     }
     return suppliers;
   }
@@ -279,7 +279,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
   {
     if (ddls == null)
     {
-      ddls = new EObjectContainmentEList<DiagnosticDataList>(DiagnosticDataList.class, this, 8);
+      ddls = new EObjectContainmentEList<DiagnosticDataList>(DiagnosticDataList.class, this, EdbPackage.ENGINEERING_DB__DDLS);
     }
     return ddls;
   }
@@ -289,7 +289,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
   {
     if (odxStates == null)
     {
-      odxStates = new EObjectContainmentEList<OdxState>(OdxState.class, this, 9);
+      odxStates = new EObjectContainmentEList<OdxState>(OdxState.class, this, EdbPackage.ENGINEERING_DB__ODX_STATES);
     }
     return odxStates;
   }
@@ -299,7 +299,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
   {
     if (odxCreatedBys == null)
     {
-      odxCreatedBys = new EObjectContainmentEList<OdxCreatedBy>(OdxCreatedBy.class, this, 10);
+      odxCreatedBys = new EObjectContainmentEList<OdxCreatedBy>(OdxCreatedBy.class, this, EdbPackage.ENGINEERING_DB__ODX_CREATED_BYS);
     }
     return odxCreatedBys;
   }
@@ -309,7 +309,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
   {
     if (ecuBvClass == null)
     {
-      ecuBvClass = new EObjectContainmentEList<EcuBvClass>(EcuBvClass.class, this, 11);
+      ecuBvClass = new EObjectContainmentEList<EcuBvClass>(EcuBvClass.class, this, EdbPackage.ENGINEERING_DB__ECU_BV_CLASS);
     }
     return ecuBvClass;
   }
@@ -319,7 +319,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
   {
     if (ecuStates == null)
     {
-      ecuStates = new EObjectContainmentEList<EcuState>(EcuState.class, this, 12);
+      ecuStates = new EObjectContainmentEList<EcuState>(EcuState.class, this, EdbPackage.ENGINEERING_DB__ECU_STATES);
     }
     return ecuStates;
   }
@@ -329,7 +329,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
   {
     if (fileTypes == null)
     {
-      fileTypes = new EObjectContainmentEList<FileType>(FileType.class, this, 13);
+      fileTypes = new EObjectContainmentEList<FileType>(FileType.class, this, EdbPackage.ENGINEERING_DB__FILE_TYPES);
     }
     return fileTypes;
   }
@@ -339,7 +339,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
   {
     if (referenceNotes == null)
     {
-      referenceNotes = new EObjectContainmentEList<Note>(Note.class, this, 14);
+      referenceNotes = new EObjectContainmentEList<Note>(Note.class, this, EdbPackage.ENGINEERING_DB__REFERENCE_NOTES);
     }
     return referenceNotes;
   }
@@ -349,7 +349,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
   {
     if (authorizationLevels == null)
     {
-      authorizationLevels = new EObjectContainmentEList<AuthorizationLevel>(AuthorizationLevel.class, this, 15);
+      authorizationLevels = new EObjectContainmentEList<AuthorizationLevel>(AuthorizationLevel.class, this, EdbPackage.ENGINEERING_DB__AUTHORIZATION_LEVELS);
     }
     return authorizationLevels;
   }
@@ -359,7 +359,7 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
   {
     if (updateStates == null)
     {
-      updateStates = new EObjectContainmentEList<UpdateState>(UpdateState.class, this, 16);
+      updateStates = new EObjectContainmentEList<UpdateState>(UpdateState.class, this, EdbPackage.ENGINEERING_DB__UPDATE_STATES);
     }
     return updateStates;
   }
@@ -373,37 +373,37 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
     // superclass.
     switch (featureID)
     {
-      case 1:
+      case EdbPackage.ENGINEERING_DB__PRODUCTS:
         return ((InternalEList<?>)getProducts()).basicRemove(otherEnd, msgs);
-      case 2:
+      case EdbPackage.ENGINEERING_DB__FIRMWARES:
         return ((InternalEList<?>)getFirmwares()).basicRemove(otherEnd, msgs);
-      case 3:
+      case EdbPackage.ENGINEERING_DB__ODX_BASE_VARIANTS:
         return ((InternalEList<?>)getOdxBaseVariants()).basicRemove(otherEnd, msgs);
-      case 4:
+      case EdbPackage.ENGINEERING_DB__DTCS:
         return ((InternalEList<?>)getDtcs()).basicRemove(otherEnd, msgs);
-      case 5:
+      case EdbPackage.ENGINEERING_DB__ECU_VARIANTS:
         return ((InternalEList<?>)getEcuVariants()).basicRemove(otherEnd, msgs);
-      case 6:
+      case EdbPackage.ENGINEERING_DB__ECUS:
         return ((InternalEList<?>)getEcus()).basicRemove(otherEnd, msgs);
-      case 7:
+      case EdbPackage.ENGINEERING_DB__SUPPLIERS:
         return ((InternalEList<?>)getSuppliers()).basicRemove(otherEnd, msgs);
-      case 8:
+      case EdbPackage.ENGINEERING_DB__DDLS:
         return ((InternalEList<?>)getDdls()).basicRemove(otherEnd, msgs);
-      case 9:
+      case EdbPackage.ENGINEERING_DB__ODX_STATES:
         return ((InternalEList<?>)getOdxStates()).basicRemove(otherEnd, msgs);
-      case 10:
+      case EdbPackage.ENGINEERING_DB__ODX_CREATED_BYS:
         return ((InternalEList<?>)getOdxCreatedBys()).basicRemove(otherEnd, msgs);
-      case 11:
+      case EdbPackage.ENGINEERING_DB__ECU_BV_CLASS:
         return ((InternalEList<?>)getEcuBvClass()).basicRemove(otherEnd, msgs);
-      case 12:
+      case EdbPackage.ENGINEERING_DB__ECU_STATES:
         return ((InternalEList<?>)getEcuStates()).basicRemove(otherEnd, msgs);
-      case 13:
+      case EdbPackage.ENGINEERING_DB__FILE_TYPES:
         return ((InternalEList<?>)getFileTypes()).basicRemove(otherEnd, msgs);
-      case 14:
+      case EdbPackage.ENGINEERING_DB__REFERENCE_NOTES:
         return ((InternalEList<?>)getReferenceNotes()).basicRemove(otherEnd, msgs);
-      case 15:
+      case EdbPackage.ENGINEERING_DB__AUTHORIZATION_LEVELS:
         return ((InternalEList<?>)getAuthorizationLevels()).basicRemove(otherEnd, msgs);
-      case 16:
+      case EdbPackage.ENGINEERING_DB__UPDATE_STATES:
         return ((InternalEList<?>)getUpdateStates()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -414,39 +414,39 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
   {
     switch (featureID)
     {
-      case 0:
+      case EdbPackage.ENGINEERING_DB__VERSION:
         return getVersion();
-      case 1:
+      case EdbPackage.ENGINEERING_DB__PRODUCTS:
         return getProducts();
-      case 2:
+      case EdbPackage.ENGINEERING_DB__FIRMWARES:
         return getFirmwares();
-      case 3:
+      case EdbPackage.ENGINEERING_DB__ODX_BASE_VARIANTS:
         return getOdxBaseVariants();
-      case 4:
+      case EdbPackage.ENGINEERING_DB__DTCS:
         return getDtcs();
-      case 5:
+      case EdbPackage.ENGINEERING_DB__ECU_VARIANTS:
         return getEcuVariants();
-      case 6:
+      case EdbPackage.ENGINEERING_DB__ECUS:
         return getEcus();
-      case 7:
+      case EdbPackage.ENGINEERING_DB__SUPPLIERS:
         return getSuppliers();
-      case 8:
+      case EdbPackage.ENGINEERING_DB__DDLS:
         return getDdls();
-      case 9:
+      case EdbPackage.ENGINEERING_DB__ODX_STATES:
         return getOdxStates();
-      case 10:
+      case EdbPackage.ENGINEERING_DB__ODX_CREATED_BYS:
         return getOdxCreatedBys();
-      case 11:
+      case EdbPackage.ENGINEERING_DB__ECU_BV_CLASS:
         return getEcuBvClass();
-      case 12:
+      case EdbPackage.ENGINEERING_DB__ECU_STATES:
         return getEcuStates();
-      case 13:
+      case EdbPackage.ENGINEERING_DB__FILE_TYPES:
         return getFileTypes();
-      case 14:
+      case EdbPackage.ENGINEERING_DB__REFERENCE_NOTES:
         return getReferenceNotes();
-      case 15:
+      case EdbPackage.ENGINEERING_DB__AUTHORIZATION_LEVELS:
         return getAuthorizationLevels();
-      case 16:
+      case EdbPackage.ENGINEERING_DB__UPDATE_STATES:
         return getUpdateStates();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -464,10 +464,10 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
     // newValue is added.
     switch (featureID)
     {
-      case 0:
+      case EdbPackage.ENGINEERING_DB__VERSION:
         setVersion((String)newValue);
         return;
-      case 1:
+      case EdbPackage.ENGINEERING_DB__PRODUCTS:
         // Clearing first has effects. The old children are detached from this container. A
         // newValue that is not a Collection throws ClassCastException only after the clear,
         // leaving the list empty. Passing this same list, e.g. eSet(1, getProducts()), clears it
@@ -475,63 +475,63 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
         getProducts().clear();
         getProducts().addAll((Collection<? extends Product>)newValue);
         return;
-      case 2:
+      case EdbPackage.ENGINEERING_DB__FIRMWARES:
         getFirmwares().clear();
         getFirmwares().addAll((Collection<? extends Firmware>)newValue);
         return;
-      case 3:
+      case EdbPackage.ENGINEERING_DB__ODX_BASE_VARIANTS:
         getOdxBaseVariants().clear();
         getOdxBaseVariants().addAll((Collection<? extends BaseVariant>)newValue);
         return;
-      case 4:
+      case EdbPackage.ENGINEERING_DB__DTCS:
         getDtcs().clear();
         getDtcs().addAll((Collection<? extends Dtc>)newValue);
         return;
-      case 5:
+      case EdbPackage.ENGINEERING_DB__ECU_VARIANTS:
         getEcuVariants().clear();
         getEcuVariants().addAll((Collection<? extends EcuVariant>)newValue);
         return;
-      case 6:
+      case EdbPackage.ENGINEERING_DB__ECUS:
         getEcus().clear();
         getEcus().addAll((Collection<? extends Ecu>)newValue);
         return;
-      case 7:
+      case EdbPackage.ENGINEERING_DB__SUPPLIERS:
         getSuppliers().clear();
         getSuppliers().addAll((Collection<? extends Supplier>)newValue);
         return;
-      case 8:
+      case EdbPackage.ENGINEERING_DB__DDLS:
         getDdls().clear();
         getDdls().addAll((Collection<? extends DiagnosticDataList>)newValue);
         return;
-      case 9:
+      case EdbPackage.ENGINEERING_DB__ODX_STATES:
         getOdxStates().clear();
         getOdxStates().addAll((Collection<? extends OdxState>)newValue);
         return;
-      case 10:
+      case EdbPackage.ENGINEERING_DB__ODX_CREATED_BYS:
         getOdxCreatedBys().clear();
         getOdxCreatedBys().addAll((Collection<? extends OdxCreatedBy>)newValue);
         return;
-      case 11:
+      case EdbPackage.ENGINEERING_DB__ECU_BV_CLASS:
         getEcuBvClass().clear();
         getEcuBvClass().addAll((Collection<? extends EcuBvClass>)newValue);
         return;
-      case 12:
+      case EdbPackage.ENGINEERING_DB__ECU_STATES:
         getEcuStates().clear();
         getEcuStates().addAll((Collection<? extends EcuState>)newValue);
         return;
-      case 13:
+      case EdbPackage.ENGINEERING_DB__FILE_TYPES:
         getFileTypes().clear();
         getFileTypes().addAll((Collection<? extends FileType>)newValue);
         return;
-      case 14:
+      case EdbPackage.ENGINEERING_DB__REFERENCE_NOTES:
         getReferenceNotes().clear();
         getReferenceNotes().addAll((Collection<? extends Note>)newValue);
         return;
-      case 15:
+      case EdbPackage.ENGINEERING_DB__AUTHORIZATION_LEVELS:
         getAuthorizationLevels().clear();
         getAuthorizationLevels().addAll((Collection<? extends AuthorizationLevel>)newValue);
         return;
-      case 16:
+      case EdbPackage.ENGINEERING_DB__UPDATE_STATES:
         getUpdateStates().clear();
         getUpdateStates().addAll((Collection<? extends UpdateState>)newValue);
         return;
@@ -546,55 +546,55 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
     // setter, so listeners see the change.
     switch (featureID)
     {
-      case 0:
+      case EdbPackage.ENGINEERING_DB__VERSION:
         setVersion(VERSION_EDEFAULT);
         return;
-      case 1:
+      case EdbPackage.ENGINEERING_DB__PRODUCTS:
         getProducts().clear();
         return;
-      case 2:
+      case EdbPackage.ENGINEERING_DB__FIRMWARES:
         getFirmwares().clear();
         return;
-      case 3:
+      case EdbPackage.ENGINEERING_DB__ODX_BASE_VARIANTS:
         getOdxBaseVariants().clear();
         return;
-      case 4:
+      case EdbPackage.ENGINEERING_DB__DTCS:
         getDtcs().clear();
         return;
-      case 5:
+      case EdbPackage.ENGINEERING_DB__ECU_VARIANTS:
         getEcuVariants().clear();
         return;
-      case 6:
+      case EdbPackage.ENGINEERING_DB__ECUS:
         getEcus().clear();
         return;
-      case 7:
+      case EdbPackage.ENGINEERING_DB__SUPPLIERS:
         getSuppliers().clear();
         return;
-      case 8:
+      case EdbPackage.ENGINEERING_DB__DDLS:
         getDdls().clear();
         return;
-      case 9:
+      case EdbPackage.ENGINEERING_DB__ODX_STATES:
         getOdxStates().clear();
         return;
-      case 10:
+      case EdbPackage.ENGINEERING_DB__ODX_CREATED_BYS:
         getOdxCreatedBys().clear();
         return;
-      case 11:
+      case EdbPackage.ENGINEERING_DB__ECU_BV_CLASS:
         getEcuBvClass().clear();
         return;
-      case 12:
+      case EdbPackage.ENGINEERING_DB__ECU_STATES:
         getEcuStates().clear();
         return;
-      case 13:
+      case EdbPackage.ENGINEERING_DB__FILE_TYPES:
         getFileTypes().clear();
         return;
-      case 14:
+      case EdbPackage.ENGINEERING_DB__REFERENCE_NOTES:
         getReferenceNotes().clear();
         return;
-      case 15:
+      case EdbPackage.ENGINEERING_DB__AUTHORIZATION_LEVELS:
         getAuthorizationLevels().clear();
         return;
-      case 16:
+      case EdbPackage.ENGINEERING_DB__UPDATE_STATES:
         getUpdateStates().clear();
         return;
     }
@@ -608,40 +608,40 @@ public class EngineeringDBImpl extends MinimalEObjectImpl.Container implements E
     // list. A list never created and an empty list both report unset.
     switch (featureID)
     {
-      case 0:
+      case EdbPackage.ENGINEERING_DB__VERSION:
         // With a null default, any non-null version, even an empty string, counts as set.
         return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-      case 1:
+      case EdbPackage.ENGINEERING_DB__PRODUCTS:
         return products != null && !products.isEmpty();
-      case 2:
+      case EdbPackage.ENGINEERING_DB__FIRMWARES:
         return firmwares != null && !firmwares.isEmpty();
-      case 3:
+      case EdbPackage.ENGINEERING_DB__ODX_BASE_VARIANTS:
         return odxBaseVariants != null && !odxBaseVariants.isEmpty();
-      case 4:
+      case EdbPackage.ENGINEERING_DB__DTCS:
         return dtcs != null && !dtcs.isEmpty();
-      case 5:
+      case EdbPackage.ENGINEERING_DB__ECU_VARIANTS:
         return ecuVariants != null && !ecuVariants.isEmpty();
-      case 6:
+      case EdbPackage.ENGINEERING_DB__ECUS:
         return ecus != null && !ecus.isEmpty();
-      case 7:
+      case EdbPackage.ENGINEERING_DB__SUPPLIERS:
         return suppliers != null && !suppliers.isEmpty();
-      case 8:
+      case EdbPackage.ENGINEERING_DB__DDLS:
         return ddls != null && !ddls.isEmpty();
-      case 9:
+      case EdbPackage.ENGINEERING_DB__ODX_STATES:
         return odxStates != null && !odxStates.isEmpty();
-      case 10:
+      case EdbPackage.ENGINEERING_DB__ODX_CREATED_BYS:
         return odxCreatedBys != null && !odxCreatedBys.isEmpty();
-      case 11:
+      case EdbPackage.ENGINEERING_DB__ECU_BV_CLASS:
         return ecuBvClass != null && !ecuBvClass.isEmpty();
-      case 12:
+      case EdbPackage.ENGINEERING_DB__ECU_STATES:
         return ecuStates != null && !ecuStates.isEmpty();
-      case 13:
+      case EdbPackage.ENGINEERING_DB__FILE_TYPES:
         return fileTypes != null && !fileTypes.isEmpty();
-      case 14:
+      case EdbPackage.ENGINEERING_DB__REFERENCE_NOTES:
         return referenceNotes != null && !referenceNotes.isEmpty();
-      case 15:
+      case EdbPackage.ENGINEERING_DB__AUTHORIZATION_LEVELS:
         return authorizationLevels != null && !authorizationLevels.isEmpty();
-      case 16:
+      case EdbPackage.ENGINEERING_DB__UPDATE_STATES:
         return updateStates != null && !updateStates.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class FileTypeImpl extends MinimalEObjectImpl.Container implements FileTy
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FILE_TYPE__NAME, oldName, name));
   }
 
   @Override
@@ -69,7 +69,7 @@ public class FileTypeImpl extends MinimalEObjectImpl.Container implements FileTy
   {
     switch (featureID)
     {
-      case 0:
+      case EdbPackage.FILE_TYPE__NAME:
         return getName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -80,7 +80,7 @@ public class FileTypeImpl extends MinimalEObjectImpl.Container implements FileTy
   {
     switch (featureID)
     {
-      case 0:
+      case EdbPackage.FILE_TYPE__NAME:
         setName((String)newValue);
         return;
     }
@@ -92,7 +92,7 @@ public class FileTypeImpl extends MinimalEObjectImpl.Container implements FileTy
   {
     switch (featureID)
     {
-      case 0:
+      case EdbPackage.FILE_TYPE__NAME:
         setName(NAME_EDEFAULT);
         return;
     }
@@ -104,7 +104,7 @@ public class FileTypeImpl extends MinimalEObjectImpl.Container implements FileTy
   {
     switch (featureID)
     {
-      case 0:
+      case EdbPackage.FILE_TYPE__NAME:
         // Any non-null name, including an empty string, counts as set.
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
     }

@@ -171,7 +171,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	 */
 	public EList<CompositeFilter> getCdidFilters() {
 		if (cdidFilters == null) {
-			cdidFilters = new EObjectContainmentEList<CompositeFilter>(CompositeFilter.class, this, 2);
+			cdidFilters = new EObjectContainmentEList<CompositeFilter>(CompositeFilter.class, this, EdbPackage.FIRMWARE__CDID_FILTERS);
 		}
 		return cdidFilters;
 	}
@@ -182,7 +182,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	 */
 	public EList<EcuVariant> getCompatibleEvs() {
 		if (compatibleEvs == null) {
-			compatibleEvs = new EObjectResolvingEList<EcuVariant>(EcuVariant.class, this, 6);
+			compatibleEvs = new EObjectResolvingEList<EcuVariant>(EcuVariant.class, this, EdbPackage.FIRMWARE__COMPATIBLE_EVS);
 		}
 		return compatibleEvs;
 	}
@@ -193,7 +193,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	 */
 	public EList<NumberFilter> getNumberFilters() {
 		if (numberFilters == null) {
-			numberFilters = new EObjectContainmentEList<NumberFilter>(NumberFilter.class, this, 3);
+			numberFilters = new EObjectContainmentEList<NumberFilter>(NumberFilter.class, this, EdbPackage.FIRMWARE__NUMBER_FILTERS);
 		}
 		return numberFilters;
 	}
@@ -209,7 +209,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 		// notified. It runs on every call, even with null and even when no listener is attached,
 		// so it does not depend on eNotificationRequired.
 		EdbFactory.eINSTANCE.setTranslation(this, EdbPackage.Literals.FIRMWARE__DISPLAY_NAME, displayName);
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDisplayName, displayName));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	public String getDisplayComment() {
@@ -222,7 +222,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 		// This follows the same order as setDisplayName: assign the field, write the translation,
 		// then notify with feature ID 10.
 		EdbFactory.eINSTANCE.setTranslation(this, EdbPackage.Literals.FIRMWARE__DISPLAY_COMMENT, displayComment);
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDisplayComment, displayComment));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__DISPLAY_COMMENT, oldDisplayComment, displayComment));
 	}
 
 	public String getImportedBy() {
@@ -232,7 +232,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setImportedBy(String newImportedBy) {
 		String oldImportedBy = importedBy;
 		importedBy = newImportedBy;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 29, oldImportedBy, importedBy));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__IMPORTED_BY, oldImportedBy, importedBy));
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setUuid(String newUuid) {
 		String oldUuid = uuid;
 		uuid = newUuid;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 30, oldUuid, uuid));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__UUID, oldUuid, uuid));
 	}
 
 	public String getFile() {
@@ -267,7 +267,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setFile(String newFile) {
 		String oldFile = file;
 		file = newFile;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFile, file));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__FILE, oldFile, file));
 	}
 
 	/**
@@ -280,7 +280,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 			InternalEObject oldFileType = (InternalEObject)fileType;
 			fileType = (FileType)eResolveProxy(oldFileType);
 			if (fileType != oldFileType) {
-				if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldFileType, fileType));
+				if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, EdbPackage.FIRMWARE__FILE_TYPE, oldFileType, fileType));
 			}
 		}
 		return fileType;
@@ -301,7 +301,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setFileType(FileType newFileType) {
 		FileType oldFileType = fileType;
 		fileType = newFileType;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFileType, fileType));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__FILE_TYPE, oldFileType, fileType));
 	}
 
 	/**
@@ -312,7 +312,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 			InternalEObject oldAuthorizationLevel = (InternalEObject)authorizationLevel;
 			authorizationLevel = (AuthorizationLevel)eResolveProxy(oldAuthorizationLevel);
 			if (authorizationLevel != oldAuthorizationLevel) {
-				if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldAuthorizationLevel, authorizationLevel));
+				if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, EdbPackage.FIRMWARE__AUTHORIZATION_LEVEL, oldAuthorizationLevel, authorizationLevel));
 			}
 		}
 		return authorizationLevel;
@@ -325,7 +325,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setAuthorizationLevel(AuthorizationLevel newAuthorizationLevel) {
 		AuthorizationLevel oldAuthorizationLevel = authorizationLevel;
 		authorizationLevel = newAuthorizationLevel;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAuthorizationLevel, authorizationLevel));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__AUTHORIZATION_LEVEL, oldAuthorizationLevel, authorizationLevel));
 	}
 
 	/**
@@ -336,7 +336,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 			InternalEObject oldUpdateState = (InternalEObject)updateState;
 			updateState = (UpdateState)eResolveProxy(oldUpdateState);
 			if (updateState != oldUpdateState) {
-				if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldUpdateState, updateState));
+				if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, EdbPackage.FIRMWARE__UPDATE_STATE, oldUpdateState, updateState));
 			}
 		}
 		return updateState;
@@ -349,7 +349,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setUpdateState(UpdateState newUpdateState) {
 		UpdateState oldUpdateState = updateState;
 		updateState = newUpdateState;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 8, oldUpdateState, updateState));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__UPDATE_STATE, oldUpdateState, updateState));
 	}
 
 	public String getDescription() {
@@ -359,7 +359,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setDescription(String newDescription) {
 		String oldDescription = description;
 		description = newDescription;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDescription, description));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__DESCRIPTION, oldDescription, description));
 	}
 
 	public String getComment() {
@@ -369,7 +369,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setComment(String newComment) {
 		String oldComment = comment;
 		comment = newComment;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 12, oldComment, comment));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__COMMENT, oldComment, comment));
 	}
 
 	public Date getStartOfUse() {
@@ -379,7 +379,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setStartOfUse(Date newStartOfUse) {
 		Date oldStartOfUse = startOfUse;
 		startOfUse = newStartOfUse;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStartOfUse, startOfUse));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__START_OF_USE, oldStartOfUse, startOfUse));
 	}
 
 	public Date getEndOfUse() {
@@ -389,7 +389,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setEndOfUse(Date newEndOfUse) {
 		Date oldEndOfUse = endOfUse;
 		endOfUse = newEndOfUse;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEndOfUse, endOfUse));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__END_OF_USE, oldEndOfUse, endOfUse));
 	}
 
 	public Date getVehicleProdStartOfUse() {
@@ -399,7 +399,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setVehicleProdStartOfUse(Date newVehicleProdStartOfUse) {
 		Date oldVehicleProdStartOfUse = vehicleProdStartOfUse;
 		vehicleProdStartOfUse = newVehicleProdStartOfUse;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 25, oldVehicleProdStartOfUse, vehicleProdStartOfUse));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__VEHICLE_PROD_START_OF_USE, oldVehicleProdStartOfUse, vehicleProdStartOfUse));
 	}
 
 	public Date getVehicleProdEndOfUse() {
@@ -409,7 +409,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setVehicleProdEndOfUse(Date newVehicleProdEndOfUse) {
 		Date oldVehicleProdEndOfUse = vehicleProdEndOfUse;
 		vehicleProdEndOfUse = newVehicleProdEndOfUse;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 26, oldVehicleProdEndOfUse, vehicleProdEndOfUse));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__VEHICLE_PROD_END_OF_USE, oldVehicleProdEndOfUse, vehicleProdEndOfUse));
 	}
 
 	public Date getRotaxProdStartOfUse() {
@@ -419,7 +419,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setRotaxProdStartOfUse(Date newRotaxProdStartOfUse) {
 		Date oldRotaxProdStartOfUse = rotaxProdStartOfUse;
 		rotaxProdStartOfUse = newRotaxProdStartOfUse;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 27, oldRotaxProdStartOfUse, rotaxProdStartOfUse));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__ROTAX_PROD_START_OF_USE, oldRotaxProdStartOfUse, rotaxProdStartOfUse));
 	}
 
 	public Date getRotaxProdEndOfUse() {
@@ -429,7 +429,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setRotaxProdEndOfUse(Date newRotaxProdEndOfUse) {
 		Date oldRotaxProdEndOfUse = rotaxProdEndOfUse;
 		rotaxProdEndOfUse = newRotaxProdEndOfUse;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 28, oldRotaxProdEndOfUse, rotaxProdEndOfUse));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__ROTAX_PROD_END_OF_USE, oldRotaxProdEndOfUse, rotaxProdEndOfUse));
 	}
 
 	public String getManufacturerHwNumber() {
@@ -443,7 +443,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setManufacturerHwNumber(String newManufacturerHwNumber) {
 		String oldManufacturerHwNumber = manufacturerHwNumber;
 		manufacturerHwNumber = newManufacturerHwNumber;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 17, oldManufacturerHwNumber, manufacturerHwNumber));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__MANUFACTURER_HW_NUMBER, oldManufacturerHwNumber, manufacturerHwNumber));
 	}
 
 	public String getManufacturerSwNumber() {
@@ -453,7 +453,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setManufacturerSwNumber(String newManufacturerSwNumber) {
 		String oldManufacturerSwNumber = manufacturerSwNumber;
 		manufacturerSwNumber = newManufacturerSwNumber;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 18, oldManufacturerSwNumber, manufacturerSwNumber));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__MANUFACTURER_SW_NUMBER, oldManufacturerSwNumber, manufacturerSwNumber));
 	}
 
 	public String getManufacturerCalibrationNumber() {
@@ -463,7 +463,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setManufacturerCalibrationNumber(String newManufacturerCalibrationNumber) {
 		String oldManufacturerCalibrationNumber = manufacturerCalibrationNumber;
 		manufacturerCalibrationNumber = newManufacturerCalibrationNumber;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 19, oldManufacturerCalibrationNumber, manufacturerCalibrationNumber));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__MANUFACTURER_CALIBRATION_NUMBER, oldManufacturerCalibrationNumber, manufacturerCalibrationNumber));
 	}
 
 	public String getBrpHwNumber() {
@@ -473,7 +473,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setBrpHwNumber(String newBrpHwNumber) {
 		String oldBrpHwNumber = brpHwNumber;
 		brpHwNumber = newBrpHwNumber;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 13, oldBrpHwNumber, brpHwNumber));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__BRP_HW_NUMBER, oldBrpHwNumber, brpHwNumber));
 	}
 
 	public String getBrpSwNumber() {
@@ -483,7 +483,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setBrpSwNumber(String newBrpSwNumber) {
 		String oldBrpSwNumber = brpSwNumber;
 		brpSwNumber = newBrpSwNumber;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 14, oldBrpSwNumber, brpSwNumber));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__BRP_SW_NUMBER, oldBrpSwNumber, brpSwNumber));
 	}
 
 	public String getBrpCalibrationNumber() {
@@ -493,7 +493,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setBrpCalibrationNumber(String newBrpCalibrationNumber) {
 		String oldBrpCalibrationNumber = brpCalibrationNumber;
 		brpCalibrationNumber = newBrpCalibrationNumber;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 15, oldBrpCalibrationNumber, brpCalibrationNumber));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__BRP_CALIBRATION_NUMBER, oldBrpCalibrationNumber, brpCalibrationNumber));
 	}
 
 	public String getBrpAssemblyNumber() {
@@ -503,7 +503,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setBrpAssemblyNumber(String newBrpAssemblyNumber) {
 		String oldBrpAssemblyNumber = brpAssemblyNumber;
 		brpAssemblyNumber = newBrpAssemblyNumber;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 16, oldBrpAssemblyNumber, brpAssemblyNumber));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__BRP_ASSEMBLY_NUMBER, oldBrpAssemblyNumber, brpAssemblyNumber));
 	}
 
 	public Date getSwReleaseDate() {
@@ -513,7 +513,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setSwReleaseDate(Date newSwReleaseDate) {
 		Date oldSwReleaseDate = swReleaseDate;
 		swReleaseDate = newSwReleaseDate;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSwReleaseDate, swReleaseDate));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__SW_RELEASE_DATE, oldSwReleaseDate, swReleaseDate));
 	}
 
 	/**
@@ -525,7 +525,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 			InternalEObject oldDiagCode = (InternalEObject)diagCode;
 			diagCode = (EcuVariant)eResolveProxy(oldDiagCode);
 			if (diagCode != oldDiagCode) {
-				if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldDiagCode, diagCode));
+				if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, EdbPackage.FIRMWARE__DIAG_CODE, oldDiagCode, diagCode));
 			}
 		}
 		return diagCode;
@@ -538,7 +538,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setDiagCode(EcuVariant newDiagCode) {
 		EcuVariant oldDiagCode = diagCode;
 		diagCode = newDiagCode;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDiagCode, diagCode));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__DIAG_CODE, oldDiagCode, diagCode));
 	}
 
 	public String getVnvReport() {
@@ -548,7 +548,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setVnvReport(String newVnvReport) {
 		String oldVnvReport = vnvReport;
 		vnvReport = newVnvReport;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 22, oldVnvReport, vnvReport));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__VNV_REPORT, oldVnvReport, vnvReport));
 	}
 
 	public Integer getEcmCoding() {
@@ -562,7 +562,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setEcmCoding(Integer newEcmCoding) {
 		Integer oldEcmCoding = ecmCoding;
 		ecmCoding = newEcmCoding;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 23, oldEcmCoding, ecmCoding));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__ECM_CODING, oldEcmCoding, ecmCoding));
 	}
 
 	public Integer getEcmCodingMask() {
@@ -576,7 +576,7 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	public void setEcmCodingMask(Integer newEcmCodingMask) {
 		Integer oldEcmCodingMask = ecmCodingMask;
 		ecmCodingMask = newEcmCodingMask;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 24, oldEcmCodingMask, ecmCodingMask));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.FIRMWARE__ECM_CODING_MASK, oldEcmCodingMask, ecmCodingMask));
 	}
 
 	/**
@@ -586,9 +586,9 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case EdbPackage.FIRMWARE__CDID_FILTERS:
 				return ((InternalEList<?>)getCdidFilters()).basicRemove(otherEnd, msgs);
-			case 3:
+			case EdbPackage.FIRMWARE__NUMBER_FILTERS:
 				return ((InternalEList<?>)getNumberFilters()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -602,71 +602,71 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.FIRMWARE__START_OF_USE:
 				return getStartOfUse();
-			case 1:
+			case EdbPackage.FIRMWARE__END_OF_USE:
 				return getEndOfUse();
-			case 2:
+			case EdbPackage.FIRMWARE__CDID_FILTERS:
 				return getCdidFilters();
-			case 3:
+			case EdbPackage.FIRMWARE__NUMBER_FILTERS:
 				return getNumberFilters();
-			case 4:
+			case EdbPackage.FIRMWARE__FILE:
 				return getFile();
-			case 5:
+			case EdbPackage.FIRMWARE__FILE_TYPE:
 				if (resolve) return getFileType();
 				return basicGetFileType();
-			case 6:
+			case EdbPackage.FIRMWARE__COMPATIBLE_EVS:
 				return getCompatibleEvs();
-			case 7:
+			case EdbPackage.FIRMWARE__AUTHORIZATION_LEVEL:
 				if (resolve) return getAuthorizationLevel();
 				return basicGetAuthorizationLevel();
-			case 8:
+			case EdbPackage.FIRMWARE__UPDATE_STATE:
 				if (resolve) return getUpdateState();
 				return basicGetUpdateState();
-			case 9:
+			case EdbPackage.FIRMWARE__DISPLAY_NAME:
 				return getDisplayName();
-			case 10:
+			case EdbPackage.FIRMWARE__DISPLAY_COMMENT:
 				return getDisplayComment();
-			case 11:
+			case EdbPackage.FIRMWARE__DESCRIPTION:
 				return getDescription();
-			case 12:
+			case EdbPackage.FIRMWARE__COMMENT:
 				return getComment();
-			case 13:
+			case EdbPackage.FIRMWARE__BRP_HW_NUMBER:
 				return getBrpHwNumber();
-			case 14:
+			case EdbPackage.FIRMWARE__BRP_SW_NUMBER:
 				return getBrpSwNumber();
-			case 15:
+			case EdbPackage.FIRMWARE__BRP_CALIBRATION_NUMBER:
 				return getBrpCalibrationNumber();
-			case 16:
+			case EdbPackage.FIRMWARE__BRP_ASSEMBLY_NUMBER:
 				return getBrpAssemblyNumber();
-			case 17:
+			case EdbPackage.FIRMWARE__MANUFACTURER_HW_NUMBER:
 				return getManufacturerHwNumber();
-			case 18:
+			case EdbPackage.FIRMWARE__MANUFACTURER_SW_NUMBER:
 				return getManufacturerSwNumber();
-			case 19:
+			case EdbPackage.FIRMWARE__MANUFACTURER_CALIBRATION_NUMBER:
 				return getManufacturerCalibrationNumber();
-			case 20:
+			case EdbPackage.FIRMWARE__SW_RELEASE_DATE:
 				return getSwReleaseDate();
-			case 21:
+			case EdbPackage.FIRMWARE__DIAG_CODE:
 				if (resolve) return getDiagCode();
 				return basicGetDiagCode();
-			case 22:
+			case EdbPackage.FIRMWARE__VNV_REPORT:
 				return getVnvReport();
-			case 23:
+			case EdbPackage.FIRMWARE__ECM_CODING:
 				return getEcmCoding();
-			case 24:
+			case EdbPackage.FIRMWARE__ECM_CODING_MASK:
 				return getEcmCodingMask();
-			case 25:
+			case EdbPackage.FIRMWARE__VEHICLE_PROD_START_OF_USE:
 				return getVehicleProdStartOfUse();
-			case 26:
+			case EdbPackage.FIRMWARE__VEHICLE_PROD_END_OF_USE:
 				return getVehicleProdEndOfUse();
-			case 27:
+			case EdbPackage.FIRMWARE__ROTAX_PROD_START_OF_USE:
 				return getRotaxProdStartOfUse();
-			case 28:
+			case EdbPackage.FIRMWARE__ROTAX_PROD_END_OF_USE:
 				return getRotaxProdEndOfUse();
-			case 29:
+			case EdbPackage.FIRMWARE__IMPORTED_BY:
 				return getImportedBy();
-			case 30:
+			case EdbPackage.FIRMWARE__UUID:
 				return getUuid();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -681,103 +681,103 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.FIRMWARE__START_OF_USE:
 				setStartOfUse((Date)newValue);
 				return;
-			case 1:
+			case EdbPackage.FIRMWARE__END_OF_USE:
 				setEndOfUse((Date)newValue);
 				return;
-			case 2:
+			case EdbPackage.FIRMWARE__CDID_FILTERS:
 				// The clear runs before the cast and addAll, so if newValue has the wrong type,
 				// the list is left empty.
 				getCdidFilters().clear();
 				getCdidFilters().addAll((Collection<? extends CompositeFilter>)newValue);
 				return;
-			case 3:
+			case EdbPackage.FIRMWARE__NUMBER_FILTERS:
 				getNumberFilters().clear();
 				getNumberFilters().addAll((Collection<? extends NumberFilter>)newValue);
 				return;
-			case 4:
+			case EdbPackage.FIRMWARE__FILE:
 				setFile((String)newValue);
 				return;
-			case 5:
+			case EdbPackage.FIRMWARE__FILE_TYPE:
 				setFileType((FileType)newValue);
 				return;
-			case 6:
+			case EdbPackage.FIRMWARE__COMPATIBLE_EVS:
 				getCompatibleEvs().clear();
 				getCompatibleEvs().addAll((Collection<? extends EcuVariant>)newValue);
 				return;
-			case 7:
+			case EdbPackage.FIRMWARE__AUTHORIZATION_LEVEL:
 				setAuthorizationLevel((AuthorizationLevel)newValue);
 				return;
-			case 8:
+			case EdbPackage.FIRMWARE__UPDATE_STATE:
 				setUpdateState((UpdateState)newValue);
 				return;
-			case 9:
+			case EdbPackage.FIRMWARE__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 10:
+			case EdbPackage.FIRMWARE__DISPLAY_COMMENT:
 				setDisplayComment((String)newValue);
 				return;
-			case 11:
+			case EdbPackage.FIRMWARE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 12:
+			case EdbPackage.FIRMWARE__COMMENT:
 				setComment((String)newValue);
 				return;
-			case 13:
+			case EdbPackage.FIRMWARE__BRP_HW_NUMBER:
 				setBrpHwNumber((String)newValue);
 				return;
-			case 14:
+			case EdbPackage.FIRMWARE__BRP_SW_NUMBER:
 				setBrpSwNumber((String)newValue);
 				return;
-			case 15:
+			case EdbPackage.FIRMWARE__BRP_CALIBRATION_NUMBER:
 				setBrpCalibrationNumber((String)newValue);
 				return;
-			case 16:
+			case EdbPackage.FIRMWARE__BRP_ASSEMBLY_NUMBER:
 				setBrpAssemblyNumber((String)newValue);
 				return;
-			case 17:
+			case EdbPackage.FIRMWARE__MANUFACTURER_HW_NUMBER:
 				setManufacturerHwNumber((String)newValue);
 				return;
-			case 18:
+			case EdbPackage.FIRMWARE__MANUFACTURER_SW_NUMBER:
 				setManufacturerSwNumber((String)newValue);
 				return;
-			case 19:
+			case EdbPackage.FIRMWARE__MANUFACTURER_CALIBRATION_NUMBER:
 				setManufacturerCalibrationNumber((String)newValue);
 				return;
-			case 20:
+			case EdbPackage.FIRMWARE__SW_RELEASE_DATE:
 				setSwReleaseDate((Date)newValue);
 				return;
-			case 21:
+			case EdbPackage.FIRMWARE__DIAG_CODE:
 				setDiagCode((EcuVariant)newValue);
 				return;
-			case 22:
+			case EdbPackage.FIRMWARE__VNV_REPORT:
 				setVnvReport((String)newValue);
 				return;
-			case 23:
+			case EdbPackage.FIRMWARE__ECM_CODING:
 				setEcmCoding((Integer)newValue);
 				return;
-			case 24:
+			case EdbPackage.FIRMWARE__ECM_CODING_MASK:
 				setEcmCodingMask((Integer)newValue);
 				return;
 		
-			case 25:
+			case EdbPackage.FIRMWARE__VEHICLE_PROD_START_OF_USE:
 				setVehicleProdStartOfUse((Date)newValue);
 				return;
-			case 26:
+			case EdbPackage.FIRMWARE__VEHICLE_PROD_END_OF_USE:
 				setVehicleProdEndOfUse((Date)newValue);
 				return;
-			case 27:
+			case EdbPackage.FIRMWARE__ROTAX_PROD_START_OF_USE:
 				setRotaxProdStartOfUse((Date)newValue);
 				return;
-			case 28:
+			case EdbPackage.FIRMWARE__ROTAX_PROD_END_OF_USE:
 				setRotaxProdEndOfUse((Date)newValue);
 				return;
-			case 29:
+			case EdbPackage.FIRMWARE__IMPORTED_BY:
 				setImportedBy((String)newValue);
 				return;
-			case 30:
+			case EdbPackage.FIRMWARE__UUID:
 				setUuid((String)newValue);
 				return;
 		}
@@ -792,100 +792,100 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.FIRMWARE__START_OF_USE:
 				setStartOfUse(startOfUseDefault);
 				return;
-			case 1:
+			case EdbPackage.FIRMWARE__END_OF_USE:
 				setEndOfUse(endOfUseDefault);
 				return;
-			case 2:
+			case EdbPackage.FIRMWARE__CDID_FILTERS:
 				getCdidFilters().clear();
 				return;
-			case 3:
+			case EdbPackage.FIRMWARE__NUMBER_FILTERS:
 				getNumberFilters().clear();
 				return;
-			case 4:
+			case EdbPackage.FIRMWARE__FILE:
 				setFile(fileDefault);
 				return;
-			case 5:
+			case EdbPackage.FIRMWARE__FILE_TYPE:
 				setFileType((FileType)null);
 				return;
-			case 6:
+			case EdbPackage.FIRMWARE__COMPATIBLE_EVS:
 				getCompatibleEvs().clear();
 				return;
-			case 7:
+			case EdbPackage.FIRMWARE__AUTHORIZATION_LEVEL:
 				setAuthorizationLevel((AuthorizationLevel)null);
 				return;
-			case 8:
+			case EdbPackage.FIRMWARE__UPDATE_STATE:
 				setUpdateState((UpdateState)null);
 				return;
 			// Resetting through setDisplayName also writes a null translation, as setDisplayName
 			// does on every call.
-			case 9:
+			case EdbPackage.FIRMWARE__DISPLAY_NAME:
 				setDisplayName(displayNameDefault);
 				return;
-			case 10:
+			case EdbPackage.FIRMWARE__DISPLAY_COMMENT:
 				setDisplayComment(displayCommentDefault);
 				return;
-			case 11:
+			case EdbPackage.FIRMWARE__DESCRIPTION:
 				setDescription(descriptionDefault);
 				return;
-			case 12:
+			case EdbPackage.FIRMWARE__COMMENT:
 				setComment(commentDefault);
 				return;
-			case 13:
+			case EdbPackage.FIRMWARE__BRP_HW_NUMBER:
 				setBrpHwNumber(brpHwNumberDefault);
 				return;
-			case 14:
+			case EdbPackage.FIRMWARE__BRP_SW_NUMBER:
 				setBrpSwNumber(brpSwNumberDefault);
 				return;
-			case 15:
+			case EdbPackage.FIRMWARE__BRP_CALIBRATION_NUMBER:
 				setBrpCalibrationNumber(brpCalibrationNumberDefault);
 				return;
-			case 16:
+			case EdbPackage.FIRMWARE__BRP_ASSEMBLY_NUMBER:
 				setBrpAssemblyNumber(brpAssemblyNumberDefault);
 				return;
-			case 17:
+			case EdbPackage.FIRMWARE__MANUFACTURER_HW_NUMBER:
 				setManufacturerHwNumber(manufacturerHwNumberDefault);
 				return;
-			case 18:
+			case EdbPackage.FIRMWARE__MANUFACTURER_SW_NUMBER:
 				setManufacturerSwNumber(manufacturerSwNumberDefault);
 				return;
-			case 19:
+			case EdbPackage.FIRMWARE__MANUFACTURER_CALIBRATION_NUMBER:
 				setManufacturerCalibrationNumber(manufacturerCalibrationNumberDefault);
 				return;
-			case 20:
+			case EdbPackage.FIRMWARE__SW_RELEASE_DATE:
 				setSwReleaseDate(swReleaseDateDefault);
 				return;
-			case 21:
+			case EdbPackage.FIRMWARE__DIAG_CODE:
 				setDiagCode((EcuVariant)null);
 				return;
-			case 22:
+			case EdbPackage.FIRMWARE__VNV_REPORT:
 				setVnvReport(vnvReportDefault);
 				return;
-			case 23:
+			case EdbPackage.FIRMWARE__ECM_CODING:
 				setEcmCoding(ecmCodingDefault);
 				return;
-			case 24:
+			case EdbPackage.FIRMWARE__ECM_CODING_MASK:
 				setEcmCodingMask(ecmCodingMaskDefault);
 				return;
 		
-			case 25:
+			case EdbPackage.FIRMWARE__VEHICLE_PROD_START_OF_USE:
 				setVehicleProdStartOfUse(vehicleProdStartOfUseDefault);
 				return;
-			case 26:
+			case EdbPackage.FIRMWARE__VEHICLE_PROD_END_OF_USE:
 				setVehicleProdEndOfUse(vehicleProdEndOfUseDefault);
 				return;
-			case 27:
+			case EdbPackage.FIRMWARE__ROTAX_PROD_START_OF_USE:
 				setRotaxProdStartOfUse(rotaxProdStartOfUseDefault);
 				return;
-			case 28:
+			case EdbPackage.FIRMWARE__ROTAX_PROD_END_OF_USE:
 				setRotaxProdEndOfUse(rotaxProdEndOfUseDefault);
 				return;
-			case 29:
+			case EdbPackage.FIRMWARE__IMPORTED_BY:
 				setImportedBy(importedByDefault);
 				return;
-			case 30:
+			case EdbPackage.FIRMWARE__UUID:
 				setUuid(uuidDefault);
 				return;
 		}
@@ -899,73 +899,73 @@ public class FirmwareImpl extends MinimalEObjectImpl.Container implements Firmwa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.FIRMWARE__START_OF_USE:
 				return startOfUseDefault == null ? startOfUse != null : !startOfUseDefault.equals(startOfUse);
-			case 1:
+			case EdbPackage.FIRMWARE__END_OF_USE:
 				return endOfUseDefault == null ? endOfUse != null : !endOfUseDefault.equals(endOfUse);
-			case 2:
+			case EdbPackage.FIRMWARE__CDID_FILTERS:
 				// A list that was never created counts as not set, the same as an empty one.
 				return cdidFilters != null && !cdidFilters.isEmpty();
-			case 3:
+			case EdbPackage.FIRMWARE__NUMBER_FILTERS:
 				return numberFilters != null && !numberFilters.isEmpty();
-			case 4:
+			case EdbPackage.FIRMWARE__FILE:
 				return fileDefault == null ? file != null : !fileDefault.equals(file);
-			case 5:
+			case EdbPackage.FIRMWARE__FILE_TYPE:
 				// A reference counts as set whenever it is non-null, including when it is still an
 				// unresolved proxy.
 				return fileType != null;
-			case 6:
+			case EdbPackage.FIRMWARE__COMPATIBLE_EVS:
 				return compatibleEvs != null && !compatibleEvs.isEmpty();
-			case 7:
+			case EdbPackage.FIRMWARE__AUTHORIZATION_LEVEL:
 				return authorizationLevel != null;
-			case 8:
+			case EdbPackage.FIRMWARE__UPDATE_STATE:
 				return updateState != null;
-			case 9:
+			case EdbPackage.FIRMWARE__DISPLAY_NAME:
 				return displayNameDefault == null ? displayName != null : !displayNameDefault.equals(displayName);
-			case 10:
+			case EdbPackage.FIRMWARE__DISPLAY_COMMENT:
 				return displayCommentDefault == null ? displayComment != null : !displayCommentDefault.equals(displayComment);
-			case 11:
+			case EdbPackage.FIRMWARE__DESCRIPTION:
 				return descriptionDefault == null ? description != null : !descriptionDefault.equals(description);
-			case 12:
+			case EdbPackage.FIRMWARE__COMMENT:
 				return commentDefault == null ? comment != null : !commentDefault.equals(comment);
-			case 13:
+			case EdbPackage.FIRMWARE__BRP_HW_NUMBER:
 				return brpHwNumberDefault == null ? brpHwNumber != null : !brpHwNumberDefault.equals(brpHwNumber);
-			case 14:
+			case EdbPackage.FIRMWARE__BRP_SW_NUMBER:
 				return brpSwNumberDefault == null ? brpSwNumber != null : !brpSwNumberDefault.equals(brpSwNumber);
-			case 15:
+			case EdbPackage.FIRMWARE__BRP_CALIBRATION_NUMBER:
 				return brpCalibrationNumberDefault == null ? brpCalibrationNumber != null : !brpCalibrationNumberDefault.equals(brpCalibrationNumber);
-			case 16:
+			case EdbPackage.FIRMWARE__BRP_ASSEMBLY_NUMBER:
 				return brpAssemblyNumberDefault == null ? brpAssemblyNumber != null : !brpAssemblyNumberDefault.equals(brpAssemblyNumber);
-			case 17:
+			case EdbPackage.FIRMWARE__MANUFACTURER_HW_NUMBER:
 				// manufacturerHwNumberDefault is non-null, so the equals branch applies. Here a
 				// null value reports true.
 				return manufacturerHwNumberDefault == null ? manufacturerHwNumber != null : !manufacturerHwNumberDefault.equals(manufacturerHwNumber);
-			case 18:
+			case EdbPackage.FIRMWARE__MANUFACTURER_SW_NUMBER:
 				return manufacturerSwNumberDefault == null ? manufacturerSwNumber != null : !manufacturerSwNumberDefault.equals(manufacturerSwNumber);
-			case 19:
+			case EdbPackage.FIRMWARE__MANUFACTURER_CALIBRATION_NUMBER:
 				return manufacturerCalibrationNumberDefault == null ? manufacturerCalibrationNumber != null : !manufacturerCalibrationNumberDefault.equals(manufacturerCalibrationNumber);
-			case 20:
+			case EdbPackage.FIRMWARE__SW_RELEASE_DATE:
 				return swReleaseDateDefault == null ? swReleaseDate != null : !swReleaseDateDefault.equals(swReleaseDate);
-			case 21:
+			case EdbPackage.FIRMWARE__DIAG_CODE:
 				return diagCode != null;
-			case 22:
+			case EdbPackage.FIRMWARE__VNV_REPORT:
 				return vnvReportDefault == null ? vnvReport != null : !vnvReportDefault.equals(vnvReport);
-			case 23:
+			case EdbPackage.FIRMWARE__ECM_CODING:
 				return ecmCodingDefault == null ? ecmCoding != null : !ecmCodingDefault.equals(ecmCoding);
-			case 24:
+			case EdbPackage.FIRMWARE__ECM_CODING_MASK:
 				return ecmCodingMaskDefault == null ? ecmCodingMask != null : !ecmCodingMaskDefault.equals(ecmCodingMask);
 		
-			case 25:
+			case EdbPackage.FIRMWARE__VEHICLE_PROD_START_OF_USE:
 				return vehicleProdStartOfUseDefault == null ? vehicleProdStartOfUse != null : !vehicleProdStartOfUseDefault.equals(vehicleProdStartOfUse);
-			case 26:
+			case EdbPackage.FIRMWARE__VEHICLE_PROD_END_OF_USE:
 				return vehicleProdEndOfUseDefault == null ? vehicleProdEndOfUse != null : !vehicleProdEndOfUseDefault.equals(vehicleProdEndOfUse);
-			case 27:
+			case EdbPackage.FIRMWARE__ROTAX_PROD_START_OF_USE:
 				return rotaxProdStartOfUseDefault == null ? rotaxProdStartOfUse != null : !rotaxProdStartOfUseDefault.equals(rotaxProdStartOfUse);
-			case 28:
+			case EdbPackage.FIRMWARE__ROTAX_PROD_END_OF_USE:
 				return rotaxProdEndOfUseDefault == null ? rotaxProdEndOfUse != null : !rotaxProdEndOfUseDefault.equals(rotaxProdEndOfUse);
-			case 29:
+			case EdbPackage.FIRMWARE__IMPORTED_BY:
 				return importedByDefault == null ? importedBy != null : !importedByDefault.equals(importedBy);
-			case 30:
+			case EdbPackage.FIRMWARE__UUID:
 				return uuidDefault == null ? uuid != null : !uuidDefault.equals(uuid);
 		}
 		return super.eIsSet(featureID);

@@ -250,7 +250,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL__NAME, oldName, name));
 	}
 
 	/**
@@ -271,7 +271,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -292,7 +292,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 		String oldComment = comment;
 		comment = newComment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldComment, comment));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL__COMMENT, oldComment, comment));
 	}
 
 	/**
@@ -331,7 +331,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 		Date oldStartOfUse = startOfUse;
 		startOfUse = newStartOfUse;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStartOfUse, startOfUse));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL__START_OF_USE, oldStartOfUse, startOfUse));
 	}
 
 	/**
@@ -352,7 +352,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 		Date oldEndOfUse = endOfUse;
 		endOfUse = newEndOfUse;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEndOfUse, endOfUse));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL__END_OF_USE, oldEndOfUse, endOfUse));
 	}
 
 	/**
@@ -373,7 +373,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 		Integer oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL__ID, oldId, id));
 	}
 
 	/**
@@ -394,7 +394,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 		String oldCodeName = codeName;
 		codeName = newCodeName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCodeName, codeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL__CODE_NAME, oldCodeName, codeName));
 	}
 
 	/**
@@ -405,23 +405,23 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.MODEL__START_OF_USE:
 				return getStartOfUse();
-			case 1:
+			case EdbPackage.MODEL__END_OF_USE:
 				return getEndOfUse();
-			case 2:
+			case EdbPackage.MODEL__NAME:
 				return getName();
-			case 3:
+			case EdbPackage.MODEL__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case EdbPackage.MODEL__COMMENT:
 				return getComment();
-			case 5:
+			case EdbPackage.MODEL__BIT_POS:
 				return getBitPos();
-			case 6:
+			case EdbPackage.MODEL__BIT_LENGTH:
 				return getBitLength();
-			case 7:
+			case EdbPackage.MODEL__ID:
 				return getId();
-			case 8:
+			case EdbPackage.MODEL__CODE_NAME:
 				return getCodeName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -435,25 +435,25 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.MODEL__START_OF_USE:
 				setStartOfUse((Date)newValue);
 				return;
-			case 1:
+			case EdbPackage.MODEL__END_OF_USE:
 				setEndOfUse((Date)newValue);
 				return;
-			case 2:
+			case EdbPackage.MODEL__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case EdbPackage.MODEL__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case EdbPackage.MODEL__COMMENT:
 				setComment((String)newValue);
 				return;
-			case 7:
+			case EdbPackage.MODEL__ID:
 				setId((Integer)newValue);
 				return;
-			case 8:
+			case EdbPackage.MODEL__CODE_NAME:
 				setCodeName((String)newValue);
 				return;
 		}
@@ -468,25 +468,25 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.MODEL__START_OF_USE:
 				setStartOfUse(START_OF_USE_EDEFAULT);
 				return;
-			case 1:
+			case EdbPackage.MODEL__END_OF_USE:
 				setEndOfUse(END_OF_USE_EDEFAULT);
 				return;
-			case 2:
+			case EdbPackage.MODEL__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case EdbPackage.MODEL__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case EdbPackage.MODEL__COMMENT:
 				setComment(COMMENT_EDEFAULT);
 				return;
-			case 7:
+			case EdbPackage.MODEL__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 8:
+			case EdbPackage.MODEL__CODE_NAME:
 				setCodeName(CODE_NAME_EDEFAULT);
 				return;
 		}
@@ -501,23 +501,23 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.MODEL__START_OF_USE:
 				return START_OF_USE_EDEFAULT == null ? startOfUse != null : !START_OF_USE_EDEFAULT.equals(startOfUse);
-			case 1:
+			case EdbPackage.MODEL__END_OF_USE:
 				return END_OF_USE_EDEFAULT == null ? endOfUse != null : !END_OF_USE_EDEFAULT.equals(endOfUse);
-			case 2:
+			case EdbPackage.MODEL__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case EdbPackage.MODEL__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case EdbPackage.MODEL__COMMENT:
 				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-			case 5:
+			case EdbPackage.MODEL__BIT_POS:
 				return bitPos != BIT_POS_EDEFAULT;
-			case 6:
+			case EdbPackage.MODEL__BIT_LENGTH:
 				return bitLength != BIT_LENGTH_EDEFAULT;
-			case 7:
+			case EdbPackage.MODEL__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 8:
+			case EdbPackage.MODEL__CODE_NAME:
 				return CODE_NAME_EDEFAULT == null ? codeName != null : !CODE_NAME_EDEFAULT.equals(codeName);
 		}
 		return super.eIsSet(featureID);
@@ -533,9 +533,9 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Attribute.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
-				case 3: return 1;
-				case 4: return 2;
+				case EdbPackage.MODEL__NAME: return EdbPackage.ATTRIBUTE__NAME;
+				case EdbPackage.MODEL__DESCRIPTION: return EdbPackage.ATTRIBUTE__DESCRIPTION;
+				case EdbPackage.MODEL__COMMENT: return EdbPackage.ATTRIBUTE__COMMENT;
 				default: return -1;
 			}
 		}
@@ -552,9 +552,9 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Attribute.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
-				case 1: return 3;
-				case 2: return 4;
+				case EdbPackage.ATTRIBUTE__NAME: return EdbPackage.MODEL__NAME;
+				case EdbPackage.ATTRIBUTE__DESCRIPTION: return EdbPackage.MODEL__DESCRIPTION;
+				case EdbPackage.ATTRIBUTE__COMMENT: return EdbPackage.MODEL__COMMENT;
 				default: return -1;
 			}
 		}

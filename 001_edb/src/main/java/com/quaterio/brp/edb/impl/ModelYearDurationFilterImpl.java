@@ -79,7 +79,7 @@ public class ModelYearDurationFilterImpl extends MinimalEObjectImpl.Container im
 			from = (ModelYear)eResolveProxy(oldFrom);
 			if (from != oldFrom) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFrom, from));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EdbPackage.MODEL_YEAR_DURATION_FILTER__FROM, oldFrom, from));
 			}
 		}
 		return from;
@@ -103,7 +103,7 @@ public class ModelYearDurationFilterImpl extends MinimalEObjectImpl.Container im
 		ModelYear oldFrom = from;
 		from = newFrom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFrom, from));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL_YEAR_DURATION_FILTER__FROM, oldFrom, from));
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class ModelYearDurationFilterImpl extends MinimalEObjectImpl.Container im
 			until = (ModelYear)eResolveProxy(oldUntil);
 			if (until != oldUntil) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldUntil, until));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EdbPackage.MODEL_YEAR_DURATION_FILTER__UNTIL, oldUntil, until));
 			}
 		}
 		return until;
@@ -141,7 +141,7 @@ public class ModelYearDurationFilterImpl extends MinimalEObjectImpl.Container im
 		ModelYear oldUntil = until;
 		until = newUntil;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUntil, until));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL_YEAR_DURATION_FILTER__UNTIL, oldUntil, until));
 	}
 
 	/**
@@ -164,10 +164,10 @@ public class ModelYearDurationFilterImpl extends MinimalEObjectImpl.Container im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.MODEL_YEAR_DURATION_FILTER__FROM:
 				if (resolve) return getFrom();
 				return basicGetFrom();
-			case 1:
+			case EdbPackage.MODEL_YEAR_DURATION_FILTER__UNTIL:
 				if (resolve) return getUntil();
 				return basicGetUntil();
 		}
@@ -182,10 +182,10 @@ public class ModelYearDurationFilterImpl extends MinimalEObjectImpl.Container im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.MODEL_YEAR_DURATION_FILTER__FROM:
 				setFrom((ModelYear)newValue);
 				return;
-			case 1:
+			case EdbPackage.MODEL_YEAR_DURATION_FILTER__UNTIL:
 				setUntil((ModelYear)newValue);
 				return;
 		}
@@ -200,10 +200,10 @@ public class ModelYearDurationFilterImpl extends MinimalEObjectImpl.Container im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.MODEL_YEAR_DURATION_FILTER__FROM:
 				setFrom((ModelYear)null);
 				return;
-			case 1:
+			case EdbPackage.MODEL_YEAR_DURATION_FILTER__UNTIL:
 				setUntil((ModelYear)null);
 				return;
 		}
@@ -218,9 +218,9 @@ public class ModelYearDurationFilterImpl extends MinimalEObjectImpl.Container im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.MODEL_YEAR_DURATION_FILTER__FROM:
 				return from != null;
-			case 1:
+			case EdbPackage.MODEL_YEAR_DURATION_FILTER__UNTIL:
 				return until != null;
 		}
 		return super.eIsSet(featureID);
@@ -236,7 +236,7 @@ public class ModelYearDurationFilterImpl extends MinimalEObjectImpl.Container im
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
 			// matches(EList<Attribute>)
-			case 0:
+			case EdbPackage.MODEL_YEAR_DURATION_FILTER___MATCHES__ELIST:
 				return matches((EList<Attribute>)arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

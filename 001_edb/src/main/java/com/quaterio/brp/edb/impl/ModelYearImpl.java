@@ -301,7 +301,7 @@ public class ModelYearImpl extends MinimalEObjectImpl.Container implements Model
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL_YEAR__NAME, oldName, name));
 	}
 
 	/**
@@ -322,7 +322,7 @@ public class ModelYearImpl extends MinimalEObjectImpl.Container implements Model
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL_YEAR__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -343,7 +343,7 @@ public class ModelYearImpl extends MinimalEObjectImpl.Container implements Model
 		String oldComment = comment;
 		comment = newComment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldComment, comment));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL_YEAR__COMMENT, oldComment, comment));
 	}
 
 	/**
@@ -382,7 +382,7 @@ public class ModelYearImpl extends MinimalEObjectImpl.Container implements Model
 		Date oldStartOfUse = startOfUse;
 		startOfUse = newStartOfUse;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStartOfUse, startOfUse));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL_YEAR__START_OF_USE, oldStartOfUse, startOfUse));
 	}
 
 	/**
@@ -403,7 +403,7 @@ public class ModelYearImpl extends MinimalEObjectImpl.Container implements Model
 		Date oldEndOfUse = endOfUse;
 		endOfUse = newEndOfUse;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEndOfUse, endOfUse));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL_YEAR__END_OF_USE, oldEndOfUse, endOfUse));
 	}
 
 	/**
@@ -437,7 +437,7 @@ public class ModelYearImpl extends MinimalEObjectImpl.Container implements Model
 		Integer oldModelYearId = modelYearId;
 		modelYearId = newModelYearId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldModelYearId, modelYearId));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL_YEAR__MODEL_YEAR_ID, oldModelYearId, modelYearId));
 	}
 
 	/**
@@ -458,7 +458,7 @@ public class ModelYearImpl extends MinimalEObjectImpl.Container implements Model
 		Integer oldModelYearVariantId = modelYearVariantId;
 		modelYearVariantId = newModelYearVariantId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldModelYearVariantId, modelYearVariantId));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL_YEAR__MODEL_YEAR_VARIANT_ID, oldModelYearVariantId, modelYearVariantId));
 	}
 
 	/**
@@ -487,7 +487,7 @@ public class ModelYearImpl extends MinimalEObjectImpl.Container implements Model
 		String oldCodeName = codeName;
 		codeName = newCodeName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCodeName, codeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.MODEL_YEAR__CODE_NAME, oldCodeName, codeName));
 	}
 
 	/**
@@ -517,29 +517,29 @@ public class ModelYearImpl extends MinimalEObjectImpl.Container implements Model
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.MODEL_YEAR__START_OF_USE:
 				return getStartOfUse();
-			case 1:
+			case EdbPackage.MODEL_YEAR__END_OF_USE:
 				return getEndOfUse();
-			case 2:
+			case EdbPackage.MODEL_YEAR__NAME:
 				return getName();
-			case 3:
+			case EdbPackage.MODEL_YEAR__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case EdbPackage.MODEL_YEAR__COMMENT:
 				return getComment();
-			case 5:
+			case EdbPackage.MODEL_YEAR__BIT_POS:
 				return getBitPos();
-			case 6:
+			case EdbPackage.MODEL_YEAR__BIT_LENGTH:
 				return getBitLength();
-			case 7:
+			case EdbPackage.MODEL_YEAR__ID:
 				return getId();
-			case 8:
+			case EdbPackage.MODEL_YEAR__MODEL_YEAR_ID:
 				return getModelYearId();
-			case 9:
+			case EdbPackage.MODEL_YEAR__MODEL_YEAR_VARIANT_ID:
 				return getModelYearVariantId();
-			case 10:
+			case EdbPackage.MODEL_YEAR__VISUAL_ID:
 				return getVisualId();
-			case 11:
+			case EdbPackage.MODEL_YEAR__CODE_NAME:
 				return getCodeName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -553,28 +553,28 @@ public class ModelYearImpl extends MinimalEObjectImpl.Container implements Model
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.MODEL_YEAR__START_OF_USE:
 				setStartOfUse((Date)newValue);
 				return;
-			case 1:
+			case EdbPackage.MODEL_YEAR__END_OF_USE:
 				setEndOfUse((Date)newValue);
 				return;
-			case 2:
+			case EdbPackage.MODEL_YEAR__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case EdbPackage.MODEL_YEAR__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case EdbPackage.MODEL_YEAR__COMMENT:
 				setComment((String)newValue);
 				return;
-			case 8:
+			case EdbPackage.MODEL_YEAR__MODEL_YEAR_ID:
 				setModelYearId((Integer)newValue);
 				return;
-			case 9:
+			case EdbPackage.MODEL_YEAR__MODEL_YEAR_VARIANT_ID:
 				setModelYearVariantId((Integer)newValue);
 				return;
-			case 11:
+			case EdbPackage.MODEL_YEAR__CODE_NAME:
 				setCodeName((String)newValue);
 				return;
 		}
@@ -589,28 +589,28 @@ public class ModelYearImpl extends MinimalEObjectImpl.Container implements Model
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.MODEL_YEAR__START_OF_USE:
 				setStartOfUse(START_OF_USE_EDEFAULT);
 				return;
-			case 1:
+			case EdbPackage.MODEL_YEAR__END_OF_USE:
 				setEndOfUse(END_OF_USE_EDEFAULT);
 				return;
-			case 2:
+			case EdbPackage.MODEL_YEAR__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case EdbPackage.MODEL_YEAR__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case EdbPackage.MODEL_YEAR__COMMENT:
 				setComment(COMMENT_EDEFAULT);
 				return;
-			case 8:
+			case EdbPackage.MODEL_YEAR__MODEL_YEAR_ID:
 				setModelYearId(MODEL_YEAR_ID_EDEFAULT);
 				return;
-			case 9:
+			case EdbPackage.MODEL_YEAR__MODEL_YEAR_VARIANT_ID:
 				setModelYearVariantId(MODEL_YEAR_VARIANT_ID_EDEFAULT);
 				return;
-			case 11:
+			case EdbPackage.MODEL_YEAR__CODE_NAME:
 				setCodeName(CODE_NAME_EDEFAULT);
 				return;
 		}
@@ -625,29 +625,29 @@ public class ModelYearImpl extends MinimalEObjectImpl.Container implements Model
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.MODEL_YEAR__START_OF_USE:
 				return START_OF_USE_EDEFAULT == null ? startOfUse != null : !START_OF_USE_EDEFAULT.equals(startOfUse);
-			case 1:
+			case EdbPackage.MODEL_YEAR__END_OF_USE:
 				return END_OF_USE_EDEFAULT == null ? endOfUse != null : !END_OF_USE_EDEFAULT.equals(endOfUse);
-			case 2:
+			case EdbPackage.MODEL_YEAR__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case EdbPackage.MODEL_YEAR__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case EdbPackage.MODEL_YEAR__COMMENT:
 				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-			case 5:
+			case EdbPackage.MODEL_YEAR__BIT_POS:
 				return bitPos != BIT_POS_EDEFAULT;
-			case 6:
+			case EdbPackage.MODEL_YEAR__BIT_LENGTH:
 				return bitLength != BIT_LENGTH_EDEFAULT;
-			case 7:
+			case EdbPackage.MODEL_YEAR__ID:
 				return ID_EDEFAULT == null ? getId() != null : !ID_EDEFAULT.equals(getId());
-			case 8:
+			case EdbPackage.MODEL_YEAR__MODEL_YEAR_ID:
 				return MODEL_YEAR_ID_EDEFAULT == null ? modelYearId != null : !MODEL_YEAR_ID_EDEFAULT.equals(modelYearId);
-			case 9:
+			case EdbPackage.MODEL_YEAR__MODEL_YEAR_VARIANT_ID:
 				return MODEL_YEAR_VARIANT_ID_EDEFAULT == null ? modelYearVariantId != null : !MODEL_YEAR_VARIANT_ID_EDEFAULT.equals(modelYearVariantId);
-			case 10:
+			case EdbPackage.MODEL_YEAR__VISUAL_ID:
 				return VISUAL_ID_EDEFAULT == null ? getVisualId() != null : !VISUAL_ID_EDEFAULT.equals(getVisualId());
-			case 11:
+			case EdbPackage.MODEL_YEAR__CODE_NAME:
 				return CODE_NAME_EDEFAULT == null ? codeName != null : !CODE_NAME_EDEFAULT.equals(codeName);
 		}
 		return super.eIsSet(featureID);
@@ -663,9 +663,9 @@ public class ModelYearImpl extends MinimalEObjectImpl.Container implements Model
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Attribute.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
-				case 3: return 1;
-				case 4: return 2;
+				case EdbPackage.MODEL_YEAR__NAME: return EdbPackage.ATTRIBUTE__NAME;
+				case EdbPackage.MODEL_YEAR__DESCRIPTION: return EdbPackage.ATTRIBUTE__DESCRIPTION;
+				case EdbPackage.MODEL_YEAR__COMMENT: return EdbPackage.ATTRIBUTE__COMMENT;
 				default: return -1;
 			}
 		}
@@ -682,9 +682,9 @@ public class ModelYearImpl extends MinimalEObjectImpl.Container implements Model
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Attribute.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
-				case 1: return 3;
-				case 2: return 4;
+				case EdbPackage.ATTRIBUTE__NAME: return EdbPackage.MODEL_YEAR__NAME;
+				case EdbPackage.ATTRIBUTE__DESCRIPTION: return EdbPackage.MODEL_YEAR__DESCRIPTION;
+				case EdbPackage.ATTRIBUTE__COMMENT: return EdbPackage.MODEL_YEAR__COMMENT;
 				default: return -1;
 			}
 		}

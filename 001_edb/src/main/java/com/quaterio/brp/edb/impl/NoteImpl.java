@@ -82,7 +82,7 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.NOTE__ID, oldId, id));
 	}
 
 	@Override
@@ -95,15 +95,15 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
 		String oldNote = note;
 		note = newNote;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNote, note));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.NOTE__NOTE, oldNote, note));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.NOTE__ID:
 				return getId();
-			case 1:
+			case EdbPackage.NOTE__NOTE:
 				return getNote();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.NOTE__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case EdbPackage.NOTE__NOTE:
 				setNote((String)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.NOTE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case EdbPackage.NOTE__NOTE:
 				setNote(NOTE_EDEFAULT);
 				return;
 		}
@@ -138,9 +138,9 @@ public class NoteImpl extends MinimalEObjectImpl.Container implements Note {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.NOTE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case EdbPackage.NOTE__NOTE:
 				return NOTE_EDEFAULT == null ? note != null : !NOTE_EDEFAULT.equals(note);
 		}
 		return super.eIsSet(featureID);

@@ -339,7 +339,7 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 		Boolean oldBoot = boot;
 		boot = newBoot;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBoot, boot));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.NUMBER_FILTER__BOOT, oldBoot, boot));
 	}
 
 	@Override
@@ -352,7 +352,7 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 		Boolean oldApplication = application;
 		application = newApplication;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldApplication, application));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.NUMBER_FILTER__APPLICATION, oldApplication, application));
 	}
 
 	@Override
@@ -365,7 +365,7 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 		String oldBrpHwNumber = brpHwNumber;
 		brpHwNumber = newBrpHwNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBrpHwNumber, brpHwNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.NUMBER_FILTER__BRP_HW_NUMBER, oldBrpHwNumber, brpHwNumber));
 	}
 
 	@Override
@@ -378,7 +378,7 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 		String oldBrpSwNumber = brpSwNumber;
 		brpSwNumber = newBrpSwNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBrpSwNumber, brpSwNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.NUMBER_FILTER__BRP_SW_NUMBER, oldBrpSwNumber, brpSwNumber));
 	}
 
 	@Override
@@ -391,7 +391,7 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 		String oldBrpCalibrationNumber = brpCalibrationNumber;
 		brpCalibrationNumber = newBrpCalibrationNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBrpCalibrationNumber, brpCalibrationNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.NUMBER_FILTER__BRP_CALIBRATION_NUMBER, oldBrpCalibrationNumber, brpCalibrationNumber));
 	}
 
 	@Override
@@ -404,7 +404,7 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 		String oldBrpAssemblyNumber = brpAssemblyNumber;
 		brpAssemblyNumber = newBrpAssemblyNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBrpAssemblyNumber, brpAssemblyNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.NUMBER_FILTER__BRP_ASSEMBLY_NUMBER, oldBrpAssemblyNumber, brpAssemblyNumber));
 	}
 
 	@Override
@@ -417,7 +417,7 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 		String oldManufacturerHwNumber = manufacturerHwNumber;
 		manufacturerHwNumber = newManufacturerHwNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldManufacturerHwNumber, manufacturerHwNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.NUMBER_FILTER__MANUFACTURER_HW_NUMBER, oldManufacturerHwNumber, manufacturerHwNumber));
 	}
 
 	@Override
@@ -430,7 +430,7 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 		String oldManufacturerSwNumber = manufacturerSwNumber;
 		manufacturerSwNumber = newManufacturerSwNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldManufacturerSwNumber, manufacturerSwNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.NUMBER_FILTER__MANUFACTURER_SW_NUMBER, oldManufacturerSwNumber, manufacturerSwNumber));
 	}
 
 	@Override
@@ -443,7 +443,7 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 		String oldManufacturerCalibrationNumber = manufacturerCalibrationNumber;
 		manufacturerCalibrationNumber = newManufacturerCalibrationNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldManufacturerCalibrationNumber, manufacturerCalibrationNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.NUMBER_FILTER__MANUFACTURER_CALIBRATION_NUMBER, oldManufacturerCalibrationNumber, manufacturerCalibrationNumber));
 	}
 
 	@Override
@@ -456,7 +456,7 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 		String oldExpectedSwFileName = expectedSwFileName;
 		expectedSwFileName = newExpectedSwFileName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldExpectedSwFileName, expectedSwFileName));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.NUMBER_FILTER__EXPECTED_SW_FILE_NAME, oldExpectedSwFileName, expectedSwFileName));
 	}
 
 	@Override
@@ -469,7 +469,7 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 		Date oldSwReleaseDate = swReleaseDate;
 		swReleaseDate = newSwReleaseDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSwReleaseDate, swReleaseDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.NUMBER_FILTER__SW_RELEASE_DATE, oldSwReleaseDate, swReleaseDate));
 	}
 
 	@Override
@@ -482,7 +482,7 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 		String oldModel = model;
 		model = newModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldModel, model));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.NUMBER_FILTER__MODEL, oldModel, model));
 	}
 
 	@Override
@@ -495,7 +495,7 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 		String oldVin = vin;
 		vin = newVin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldVin, vin));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.NUMBER_FILTER__VIN, oldVin, vin));
 	}
 
 	@Override
@@ -508,7 +508,7 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 		boolean oldNOT = not;
 		not = newNOT;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNOT, not));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.NUMBER_FILTER__NOT, oldNOT, not));
 	}
 
 	@Override
@@ -519,33 +519,33 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.NUMBER_FILTER__BOOT:
 				return getBoot();
-			case 1:
+			case EdbPackage.NUMBER_FILTER__APPLICATION:
 				return getApplication();
-			case 2:
+			case EdbPackage.NUMBER_FILTER__BRP_HW_NUMBER:
 				return getBrpHwNumber();
-			case 3:
+			case EdbPackage.NUMBER_FILTER__BRP_SW_NUMBER:
 				return getBrpSwNumber();
-			case 4:
+			case EdbPackage.NUMBER_FILTER__BRP_CALIBRATION_NUMBER:
 				return getBrpCalibrationNumber();
-			case 5:
+			case EdbPackage.NUMBER_FILTER__BRP_ASSEMBLY_NUMBER:
 				return getBrpAssemblyNumber();
-			case 6:
+			case EdbPackage.NUMBER_FILTER__MANUFACTURER_HW_NUMBER:
 				return getManufacturerHwNumber();
-			case 7:
+			case EdbPackage.NUMBER_FILTER__MANUFACTURER_SW_NUMBER:
 				return getManufacturerSwNumber();
-			case 8:
+			case EdbPackage.NUMBER_FILTER__MANUFACTURER_CALIBRATION_NUMBER:
 				return getManufacturerCalibrationNumber();
-			case 9:
+			case EdbPackage.NUMBER_FILTER__EXPECTED_SW_FILE_NAME:
 				return getExpectedSwFileName();
-			case 10:
+			case EdbPackage.NUMBER_FILTER__SW_RELEASE_DATE:
 				return getSwReleaseDate();
-			case 11:
+			case EdbPackage.NUMBER_FILTER__MODEL:
 				return getModel();
-			case 12:
+			case EdbPackage.NUMBER_FILTER__VIN:
 				return getVin();
-			case 13:
+			case EdbPackage.NUMBER_FILTER__NOT:
 				return isNOT();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -554,46 +554,46 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.NUMBER_FILTER__BOOT:
 				setBoot((Boolean)newValue);
 				return;
-			case 1:
+			case EdbPackage.NUMBER_FILTER__APPLICATION:
 				setApplication((Boolean)newValue);
 				return;
-			case 2:
+			case EdbPackage.NUMBER_FILTER__BRP_HW_NUMBER:
 				setBrpHwNumber((asString(newValue)));
 				return;
-			case 3:
+			case EdbPackage.NUMBER_FILTER__BRP_SW_NUMBER:
 				setBrpSwNumber((asString(newValue)));
 				return;
-			case 4:
+			case EdbPackage.NUMBER_FILTER__BRP_CALIBRATION_NUMBER:
 				setBrpCalibrationNumber((asString(newValue)));
 				return;
-			case 5:
+			case EdbPackage.NUMBER_FILTER__BRP_ASSEMBLY_NUMBER:
 				setBrpAssemblyNumber((asString(newValue)));
 				return;
-			case 6:
+			case EdbPackage.NUMBER_FILTER__MANUFACTURER_HW_NUMBER:
 				setManufacturerHwNumber((asString(newValue)));
 				return;
-			case 7:
+			case EdbPackage.NUMBER_FILTER__MANUFACTURER_SW_NUMBER:
 				setManufacturerSwNumber((asString(newValue)));
 				return;
-			case 8:
+			case EdbPackage.NUMBER_FILTER__MANUFACTURER_CALIBRATION_NUMBER:
 				setManufacturerCalibrationNumber(asString(newValue));
 				return;
-			case 9:
+			case EdbPackage.NUMBER_FILTER__EXPECTED_SW_FILE_NAME:
 				setExpectedSwFileName(asString(newValue));
 				return;
-			case 10:
+			case EdbPackage.NUMBER_FILTER__SW_RELEASE_DATE:
 				setSwReleaseDate((Date)newValue);
 				return;
-			case 11:
+			case EdbPackage.NUMBER_FILTER__MODEL:
 				setModel((asString(newValue)));
 				return;
-			case 12:
+			case EdbPackage.NUMBER_FILTER__VIN:
 				setVin((asString(newValue)));
 				return;
-			case 13:
+			case EdbPackage.NUMBER_FILTER__NOT:
 				setNOT((Boolean)newValue);
 				return;
 		}
@@ -613,46 +613,46 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.NUMBER_FILTER__BOOT:
 				setBoot(BOOT_EDEFAULT);
 				return;
-			case 1:
+			case EdbPackage.NUMBER_FILTER__APPLICATION:
 				setApplication(APPLICATION_EDEFAULT);
 				return;
-			case 2:
+			case EdbPackage.NUMBER_FILTER__BRP_HW_NUMBER:
 				setBrpHwNumber(BRP_HW_NUMBER_EDEFAULT);
 				return;
-			case 3:
+			case EdbPackage.NUMBER_FILTER__BRP_SW_NUMBER:
 				setBrpSwNumber(BRP_SW_NUMBER_EDEFAULT);
 				return;
-			case 4:
+			case EdbPackage.NUMBER_FILTER__BRP_CALIBRATION_NUMBER:
 				setBrpCalibrationNumber(BRP_CALIBRATION_NUMBER_EDEFAULT);
 				return;
-			case 5:
+			case EdbPackage.NUMBER_FILTER__BRP_ASSEMBLY_NUMBER:
 				setBrpAssemblyNumber(BRP_ASSEMBLY_NUMBER_EDEFAULT);
 				return;
-			case 6:
+			case EdbPackage.NUMBER_FILTER__MANUFACTURER_HW_NUMBER:
 				setManufacturerHwNumber(MANUFACTURER_HW_NUMBER_EDEFAULT);
 				return;
-			case 7:
+			case EdbPackage.NUMBER_FILTER__MANUFACTURER_SW_NUMBER:
 				setManufacturerSwNumber(MANUFACTURER_SW_NUMBER_EDEFAULT);
 				return;
-			case 8:
+			case EdbPackage.NUMBER_FILTER__MANUFACTURER_CALIBRATION_NUMBER:
 				setManufacturerCalibrationNumber(MANUFACTURER_CALIBRATION_NUMBER_EDEFAULT);
 				return;
-			case 9:
+			case EdbPackage.NUMBER_FILTER__EXPECTED_SW_FILE_NAME:
 				setExpectedSwFileName(EXPECTED_SW_FILE_NAME_EDEFAULT);
 				return;
-			case 10:
+			case EdbPackage.NUMBER_FILTER__SW_RELEASE_DATE:
 				setSwReleaseDate(SW_RELEASE_DATE_EDEFAULT);
 				return;
-			case 11:
+			case EdbPackage.NUMBER_FILTER__MODEL:
 				setModel(MODEL_EDEFAULT);
 				return;
-			case 12:
+			case EdbPackage.NUMBER_FILTER__VIN:
 				setVin(VIN_EDEFAULT);
 				return;
-			case 13:
+			case EdbPackage.NUMBER_FILTER__NOT:
 				setNOT(NOT_EDEFAULT);
 				return;
 		}
@@ -662,33 +662,33 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.NUMBER_FILTER__BOOT:
 				return BOOT_EDEFAULT == null ? boot != null : !BOOT_EDEFAULT.equals(boot);
-			case 1:
+			case EdbPackage.NUMBER_FILTER__APPLICATION:
 				return APPLICATION_EDEFAULT == null ? application != null : !APPLICATION_EDEFAULT.equals(application);
-			case 2:
+			case EdbPackage.NUMBER_FILTER__BRP_HW_NUMBER:
 				return BRP_HW_NUMBER_EDEFAULT == null ? brpHwNumber != null : !BRP_HW_NUMBER_EDEFAULT.equals(brpHwNumber);
-			case 3:
+			case EdbPackage.NUMBER_FILTER__BRP_SW_NUMBER:
 				return BRP_SW_NUMBER_EDEFAULT == null ? brpSwNumber != null : !BRP_SW_NUMBER_EDEFAULT.equals(brpSwNumber);
-			case 4:
+			case EdbPackage.NUMBER_FILTER__BRP_CALIBRATION_NUMBER:
 				return BRP_CALIBRATION_NUMBER_EDEFAULT == null ? brpCalibrationNumber != null : !BRP_CALIBRATION_NUMBER_EDEFAULT.equals(brpCalibrationNumber);
-			case 5:
+			case EdbPackage.NUMBER_FILTER__BRP_ASSEMBLY_NUMBER:
 				return BRP_ASSEMBLY_NUMBER_EDEFAULT == null ? brpAssemblyNumber != null : !BRP_ASSEMBLY_NUMBER_EDEFAULT.equals(brpAssemblyNumber);
-			case 6:
+			case EdbPackage.NUMBER_FILTER__MANUFACTURER_HW_NUMBER:
 				return MANUFACTURER_HW_NUMBER_EDEFAULT == null ? manufacturerHwNumber != null : !MANUFACTURER_HW_NUMBER_EDEFAULT.equals(manufacturerHwNumber);
-			case 7:
+			case EdbPackage.NUMBER_FILTER__MANUFACTURER_SW_NUMBER:
 				return MANUFACTURER_SW_NUMBER_EDEFAULT == null ? manufacturerSwNumber != null : !MANUFACTURER_SW_NUMBER_EDEFAULT.equals(manufacturerSwNumber);
-			case 8:
+			case EdbPackage.NUMBER_FILTER__MANUFACTURER_CALIBRATION_NUMBER:
 				return MANUFACTURER_CALIBRATION_NUMBER_EDEFAULT == null ? manufacturerCalibrationNumber != null : !MANUFACTURER_CALIBRATION_NUMBER_EDEFAULT.equals(manufacturerCalibrationNumber);
-			case 9:
+			case EdbPackage.NUMBER_FILTER__EXPECTED_SW_FILE_NAME:
 				return EXPECTED_SW_FILE_NAME_EDEFAULT == null ? expectedSwFileName != null : !EXPECTED_SW_FILE_NAME_EDEFAULT.equals(expectedSwFileName);
-			case 10:
+			case EdbPackage.NUMBER_FILTER__SW_RELEASE_DATE:
 				return SW_RELEASE_DATE_EDEFAULT == null ? swReleaseDate != null : !SW_RELEASE_DATE_EDEFAULT.equals(swReleaseDate);
-			case 11:
+			case EdbPackage.NUMBER_FILTER__MODEL:
 				return MODEL_EDEFAULT == null ? model != null : !MODEL_EDEFAULT.equals(model);
-			case 12:
+			case EdbPackage.NUMBER_FILTER__VIN:
 				return VIN_EDEFAULT == null ? vin != null : !VIN_EDEFAULT.equals(vin);
-			case 13:
+			case EdbPackage.NUMBER_FILTER__NOT:
 				return not != NOT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -697,7 +697,7 @@ public class NumberFilterImpl extends MinimalEObjectImpl.Container implements Nu
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case EdbPackage.NUMBER_FILTER___MATCHES__ELIST:
 				return matches((EList<Attribute>)arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

@@ -61,13 +61,13 @@ public class OdxCreatedByImpl extends MinimalEObjectImpl.Container implements Od
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.ODX_CREATED_BY__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.ODX_CREATED_BY__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class OdxCreatedByImpl extends MinimalEObjectImpl.Container implements Od
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.ODX_CREATED_BY__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -86,7 +86,7 @@ public class OdxCreatedByImpl extends MinimalEObjectImpl.Container implements Od
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.ODX_CREATED_BY__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -96,7 +96,7 @@ public class OdxCreatedByImpl extends MinimalEObjectImpl.Container implements Od
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EdbPackage.ODX_CREATED_BY__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

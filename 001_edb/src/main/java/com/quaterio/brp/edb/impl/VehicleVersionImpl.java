@@ -163,7 +163,7 @@ public class VehicleVersionImpl extends MinimalEObjectImpl.Container implements 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.VEHICLE_VERSION__NAME, oldName, name));
 		}
 	}
 
@@ -177,7 +177,7 @@ public class VehicleVersionImpl extends MinimalEObjectImpl.Container implements 
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.VEHICLE_VERSION__DESCRIPTION, oldDescription, description));
 		}
 	}
 
@@ -191,7 +191,7 @@ public class VehicleVersionImpl extends MinimalEObjectImpl.Container implements 
 		String oldComment = comment;
 		comment = newComment;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldComment, comment));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.VEHICLE_VERSION__COMMENT, oldComment, comment));
 		}
 	}
 
@@ -215,7 +215,7 @@ public class VehicleVersionImpl extends MinimalEObjectImpl.Container implements 
 		Date oldStartOfUse = startOfUse;
 		startOfUse = newStartOfUse;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStartOfUse, startOfUse));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.VEHICLE_VERSION__START_OF_USE, oldStartOfUse, startOfUse));
 		}
 	}
 
@@ -229,7 +229,7 @@ public class VehicleVersionImpl extends MinimalEObjectImpl.Container implements 
 		Date oldEndOfUse = endOfUse;
 		endOfUse = newEndOfUse;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEndOfUse, endOfUse));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.VEHICLE_VERSION__END_OF_USE, oldEndOfUse, endOfUse));
 		}
 	}
 
@@ -243,7 +243,7 @@ public class VehicleVersionImpl extends MinimalEObjectImpl.Container implements 
 		Integer oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.VEHICLE_VERSION__ID, oldId, id));
 		}
 	}
 
@@ -257,7 +257,7 @@ public class VehicleVersionImpl extends MinimalEObjectImpl.Container implements 
 		String oldCodeName = codeName;
 		codeName = newCodeName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCodeName, codeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, EdbPackage.VEHICLE_VERSION__CODE_NAME, oldCodeName, codeName));
 		}
 	}
 
@@ -265,23 +265,23 @@ public class VehicleVersionImpl extends MinimalEObjectImpl.Container implements 
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID) {
-			case 0:
+			case EdbPackage.VEHICLE_VERSION__START_OF_USE:
 				return getStartOfUse();
-			case 1:
+			case EdbPackage.VEHICLE_VERSION__END_OF_USE:
 				return getEndOfUse();
-			case 2:
+			case EdbPackage.VEHICLE_VERSION__NAME:
 				return getName();
-			case 3:
+			case EdbPackage.VEHICLE_VERSION__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case EdbPackage.VEHICLE_VERSION__COMMENT:
 				return getComment();
-			case 5:
+			case EdbPackage.VEHICLE_VERSION__BIT_POS:
 				return getBitPos();
-			case 6:
+			case EdbPackage.VEHICLE_VERSION__BIT_LENGTH:
 				return getBitLength();
-			case 7:
+			case EdbPackage.VEHICLE_VERSION__ID:
 				return getId();
-			case 8:
+			case EdbPackage.VEHICLE_VERSION__CODE_NAME:
 				return getCodeName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -291,25 +291,25 @@ public class VehicleVersionImpl extends MinimalEObjectImpl.Container implements 
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID) {
-			case 0:
+			case EdbPackage.VEHICLE_VERSION__START_OF_USE:
 				setStartOfUse((Date)newValue);
 				return;
-			case 1:
+			case EdbPackage.VEHICLE_VERSION__END_OF_USE:
 				setEndOfUse((Date)newValue);
 				return;
-			case 2:
+			case EdbPackage.VEHICLE_VERSION__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case EdbPackage.VEHICLE_VERSION__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case EdbPackage.VEHICLE_VERSION__COMMENT:
 				setComment((String)newValue);
 				return;
-			case 7:
+			case EdbPackage.VEHICLE_VERSION__ID:
 				setId((Integer)newValue);
 				return;
-			case 8:
+			case EdbPackage.VEHICLE_VERSION__CODE_NAME:
 				setCodeName((String)newValue);
 				return;
 		}
@@ -320,25 +320,25 @@ public class VehicleVersionImpl extends MinimalEObjectImpl.Container implements 
 	public void eUnset(int featureID)
 	{
 		switch (featureID) {
-			case 0:
+			case EdbPackage.VEHICLE_VERSION__START_OF_USE:
 				setStartOfUse(START_OF_USE_EDEFAULT);
 				return;
-			case 1:
+			case EdbPackage.VEHICLE_VERSION__END_OF_USE:
 				setEndOfUse(END_OF_USE_EDEFAULT);
 				return;
-			case 2:
+			case EdbPackage.VEHICLE_VERSION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case EdbPackage.VEHICLE_VERSION__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case EdbPackage.VEHICLE_VERSION__COMMENT:
 				setComment(COMMENT_EDEFAULT);
 				return;
-			case 7:
+			case EdbPackage.VEHICLE_VERSION__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 8:
+			case EdbPackage.VEHICLE_VERSION__CODE_NAME:
 				setCodeName(CODE_NAME_EDEFAULT);
 				return;
 		}
@@ -349,23 +349,23 @@ public class VehicleVersionImpl extends MinimalEObjectImpl.Container implements 
 	public boolean eIsSet(int featureID)
 	{
 		switch (featureID) {
-			case 0:
+			case EdbPackage.VEHICLE_VERSION__START_OF_USE:
 				return START_OF_USE_EDEFAULT == null ? startOfUse != null : !START_OF_USE_EDEFAULT.equals(startOfUse);
-			case 1:
+			case EdbPackage.VEHICLE_VERSION__END_OF_USE:
 				return END_OF_USE_EDEFAULT == null ? endOfUse != null : !END_OF_USE_EDEFAULT.equals(endOfUse);
-			case 2:
+			case EdbPackage.VEHICLE_VERSION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case EdbPackage.VEHICLE_VERSION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case EdbPackage.VEHICLE_VERSION__COMMENT:
 				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-			case 5:
+			case EdbPackage.VEHICLE_VERSION__BIT_POS:
 				return bitPos != BIT_POS_EDEFAULT;
-			case 6:
+			case EdbPackage.VEHICLE_VERSION__BIT_LENGTH:
 				return bitLength != BIT_LENGTH_EDEFAULT;
-			case 7:
+			case EdbPackage.VEHICLE_VERSION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 8:
+			case EdbPackage.VEHICLE_VERSION__CODE_NAME:
 				return CODE_NAME_EDEFAULT == null ? codeName != null : !CODE_NAME_EDEFAULT.equals(codeName);
 		}
 		return super.eIsSet(featureID);
@@ -379,9 +379,9 @@ public class VehicleVersionImpl extends MinimalEObjectImpl.Container implements 
 	{
 		if (baseClass == Attribute.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
-				case 3: return 1;
-				case 4: return 2;
+				case EdbPackage.VEHICLE_VERSION__NAME: return EdbPackage.ATTRIBUTE__NAME;
+				case EdbPackage.VEHICLE_VERSION__DESCRIPTION: return EdbPackage.ATTRIBUTE__DESCRIPTION;
+				case EdbPackage.VEHICLE_VERSION__COMMENT: return EdbPackage.ATTRIBUTE__COMMENT;
 				default: return -1;
 			}
 		}
@@ -396,9 +396,9 @@ public class VehicleVersionImpl extends MinimalEObjectImpl.Container implements 
 	{
 		if (baseClass == Attribute.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
-				case 1: return 3;
-				case 2: return 4;
+				case EdbPackage.ATTRIBUTE__NAME: return EdbPackage.VEHICLE_VERSION__NAME;
+				case EdbPackage.ATTRIBUTE__DESCRIPTION: return EdbPackage.VEHICLE_VERSION__DESCRIPTION;
+				case EdbPackage.ATTRIBUTE__COMMENT: return EdbPackage.VEHICLE_VERSION__COMMENT;
 				default: return -1;
 			}
 		}

@@ -123,7 +123,7 @@ public class EdbSwitch<T> extends Switch<T>
             // answer; a null is always passed on to the next method in the chain. Every chain ends
             // in defaultCase, so doSwitch yields null only when every method it tried, defaultCase
             // included, returned null.
-            case 0:
+            case EdbPackage.ENGINEERING_DB:
             {
                 // This cast holds only while these labels match the classifier IDs that EdbPackage
                 // assigns. If a class is renumbered there without this switch being updated, an
@@ -141,7 +141,7 @@ public class EdbSwitch<T> extends Switch<T>
             // and Attribute, the same order case 13 uses. For example, if casePlatform returns
             // null and caseCdidAttribute returns "x", doSwitch returns "x" and caseUsagePeriod and
             // caseAttribute are never called.
-            case 1:
+            case EdbPackage.PLATFORM:
             {
                 Platform platform = (Platform)theEObject;
                 T result = casePlatform(platform);
@@ -151,7 +151,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2:
+            case EdbPackage.MODEL:
             {
                 Model model = (Model)theEObject;
                 T result = caseModel(model);
@@ -161,7 +161,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3:
+            case EdbPackage.PACKAGE:
             {
                 com.quaterio.brp.edb.Package package_ = (com.quaterio.brp.edb.Package)theEObject;
                 T result = casePackage(package_);
@@ -171,7 +171,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4:
+            case EdbPackage.ENGINE:
             {
                 Engine engine = (Engine)theEObject;
                 T result = caseEngine(engine);
@@ -181,7 +181,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5:
+            case EdbPackage.TRANSMISSION:
             {
                 Transmission transmission = (Transmission)theEObject;
                 T result = caseTransmission(transmission);
@@ -191,7 +191,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6:
+            case EdbPackage.COUNTRY_MARKET:
             {
                 CountryMarket countryMarket = (CountryMarket)theEObject;
                 T result = caseCountryMarket(countryMarket);
@@ -201,7 +201,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7:
+            case EdbPackage.MODEL_YEAR:
             {
                 ModelYear modelYear = (ModelYear)theEObject;
                 T result = caseModelYear(modelYear);
@@ -213,7 +213,7 @@ public class EdbSwitch<T> extends Switch<T>
             }
             // BaseVariant falls back only to UsagePeriod. It skips CdidAttribute and Attribute, so
             // overrides of those two methods never see a BaseVariant.
-            case 8:
+            case EdbPackage.BASE_VARIANT:
             {
                 BaseVariant baseVariant = (BaseVariant)theEObject;
                 T result = caseBaseVariant(baseVariant);
@@ -221,7 +221,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9:
+            case EdbPackage.VEHICLE_VERSION:
             {
                 VehicleVersion vehicleVersion = (VehicleVersion)theEObject;
                 T result = caseVehicleVersion(vehicleVersion);
@@ -231,7 +231,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10:
+            case EdbPackage.VEHICLE_USAGE:
             {
                 VehicleUsage vehicleUsage = (VehicleUsage)theEObject;
                 T result = caseVehicleUsage(vehicleUsage);
@@ -241,7 +241,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11:
+            case EdbPackage.VEHICLE_ECM:
             {
                 VehicleEcm vehicleEcm = (VehicleEcm)theEObject;
                 T result = caseVehicleEcm(vehicleEcm);
@@ -251,7 +251,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12:
+            case EdbPackage.RESERVED_FOR_FUTURE:
             {
                 ReservedForFuture reservedForFuture = (ReservedForFuture)theEObject;
                 T result = caseReservedForFuture(reservedForFuture);
@@ -263,7 +263,7 @@ public class EdbSwitch<T> extends Switch<T>
             }
             // This branch is reached only when the object's exact class is CdidAttribute. The
             // classes that extend it repeat the same fallback order in their own branches.
-            case 13:
+            case EdbPackage.CDID_ATTRIBUTE:
             {
                 CdidAttribute cdidAttribute = (CdidAttribute)theEObject;
                 T result = caseCdidAttribute(cdidAttribute);
@@ -275,7 +275,7 @@ public class EdbSwitch<T> extends Switch<T>
             // This branch is reached only when the object's exact class is UsagePeriod. Its
             // subclasses arrive through their own branches and call caseUsagePeriod as a fallback
             // there.
-            case 14:
+            case EdbPackage.USAGE_PERIOD:
             {
                 UsagePeriod usagePeriod = (UsagePeriod)theEObject;
                 T result = caseUsagePeriod(usagePeriod);
@@ -284,7 +284,7 @@ public class EdbSwitch<T> extends Switch<T>
             }
             // This branch is reached only when the object's exact class is Attribute. Subclasses
             // reach caseAttribute from their own branches.
-            case 15:
+            case EdbPackage.ATTRIBUTE:
             {
                 Attribute attribute = (Attribute)theEObject;
                 T result = caseAttribute(attribute);
@@ -292,7 +292,7 @@ public class EdbSwitch<T> extends Switch<T>
                 return result;
             }
             // Firmware, like Ecu in case 20, falls back only to UsagePeriod, never to Attribute.
-            case 16:
+            case EdbPackage.FIRMWARE:
             {
                 Firmware firmware = (Firmware)theEObject;
                 T result = caseFirmware(firmware);
@@ -302,7 +302,7 @@ public class EdbSwitch<T> extends Switch<T>
             }
             // Product falls back to UsagePeriod and then Attribute, but not to CdidAttribute,
             // unlike the classes in cases 1 to 7 and 9 to 12.
-            case 17:
+            case EdbPackage.PRODUCT:
             {
                 Product product = (Product)theEObject;
                 T result = caseProduct(product);
@@ -313,14 +313,14 @@ public class EdbSwitch<T> extends Switch<T>
             }
             // EcuVariant has no fallback besides defaultCase. Its subclasses in cases 46 and 47
             // come back to caseEcuVariant.
-            case 18:
+            case EdbPackage.ECU_VARIANT:
             {
                 EcuVariant ecuVariant = (EcuVariant)theEObject;
                 T result = caseEcuVariant(ecuVariant);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 19:
+            case EdbPackage.NUMBER_FILTER:
             {
                 NumberFilter numberFilter = (NumberFilter)theEObject;
                 T result = caseNumberFilter(numberFilter);
@@ -328,7 +328,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 20:
+            case EdbPackage.ECU:
             {
                 Ecu ecu = (Ecu)theEObject;
                 T result = caseEcu(ecu);
@@ -338,14 +338,14 @@ public class EdbSwitch<T> extends Switch<T>
             }
             // Dtc goes straight to defaultCase. BrpDtc and SaeDtc in cases 43 and 44 come back to
             // caseDtc.
-            case 21:
+            case EdbPackage.DTC:
             {
                 Dtc dtc = (Dtc)theEObject;
                 T result = caseDtc(dtc);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 22:
+            case EdbPackage.COMPOSITE_FILTER:
             {
                 CompositeFilter compositeFilter = (CompositeFilter)theEObject;
                 T result = caseCompositeFilter(compositeFilter);
@@ -355,7 +355,7 @@ public class EdbSwitch<T> extends Switch<T>
             }
             // DynamicAttribute goes straight to Attribute, bypassing CdidAttribute and
             // UsagePeriod.
-            case 23:
+            case EdbPackage.DYNAMIC_ATTRIBUTE:
             {
                 DynamicAttribute dynamicAttribute = (DynamicAttribute)theEObject;
                 T result = caseDynamicAttribute(dynamicAttribute);
@@ -363,7 +363,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 24:
+            case EdbPackage.DYNAMIC_FILTER_VALUE:
             {
                 DynamicFilterValue dynamicFilterValue = (DynamicFilterValue)theEObject;
                 T result = caseDynamicFilterValue(dynamicFilterValue);
@@ -373,7 +373,7 @@ public class EdbSwitch<T> extends Switch<T>
             }
             // BitAttribute tries DynamicAttribute before Attribute, so a non-null
             // caseDynamicAttribute result wins over caseAttribute for it.
-            case 25:
+            case EdbPackage.BIT_ATTRIBUTE:
             {
                 BitAttribute bitAttribute = (BitAttribute)theEObject;
                 T result = caseBitAttribute(bitAttribute);
@@ -384,7 +384,7 @@ public class EdbSwitch<T> extends Switch<T>
             }
             // BitValue tries DynamicFilterValue before Filter, so caseFilter sees it only when
             // both more specific methods returned null.
-            case 26:
+            case EdbPackage.BIT_VALUE:
             {
                 BitValue bitValue = (BitValue)theEObject;
                 T result = caseBitValue(bitValue);
@@ -393,14 +393,14 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 27:
+            case EdbPackage.FILTER:
             {
                 Filter filter = (Filter)theEObject;
                 T result = caseFilter(filter);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 28:
+            case EdbPackage.MODEL_YEAR_DURATION_FILTER:
             {
                 ModelYearDurationFilter modelYearDurationFilter = (ModelYearDurationFilter)theEObject;
                 T result = caseModelYearDurationFilter(modelYearDurationFilter);
@@ -408,7 +408,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 29:
+            case EdbPackage.CDID_FILTER:
             {
                 CdidFilter cdidFilter = (CdidFilter)theEObject;
                 T result = caseCdidFilter(cdidFilter);
@@ -416,7 +416,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 30:
+            case EdbPackage.DIAGNOSTIC_DATA_ITEM:
             {
                 DiagnosticDataItem diagnosticDataItem = (DiagnosticDataItem)theEObject;
                 T result = caseDiagnosticDataItem(diagnosticDataItem);
@@ -425,7 +425,7 @@ public class EdbSwitch<T> extends Switch<T>
             }
             // The item classes, here and in case 32, fall back only to DiagnosticDataItem. Unlike
             // the list classes, they never reach caseUsagePeriod.
-            case 31:
+            case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A:
             {
                 DiagnosticDataItemClassA diagnosticDataItemClassA = (DiagnosticDataItemClassA)theEObject;
                 T result = caseDiagnosticDataItemClassA(diagnosticDataItemClassA);
@@ -433,7 +433,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 32:
+            case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B:
             {
                 DiagnosticDataItemClassB diagnosticDataItemClassB = (DiagnosticDataItemClassB)theEObject;
                 T result = caseDiagnosticDataItemClassB(diagnosticDataItemClassB);
@@ -441,7 +441,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 33:
+            case EdbPackage.DIAGNOSTIC_DATA_LIST:
             {
                 DiagnosticDataList diagnosticDataList = (DiagnosticDataList)theEObject;
                 T result = caseDiagnosticDataList(diagnosticDataList);
@@ -451,7 +451,7 @@ public class EdbSwitch<T> extends Switch<T>
             }
             // Both list classes, here and in case 35, reach caseUsagePeriod only after
             // caseDiagnosticDataList has returned null.
-            case 34:
+            case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_A:
             {
                 DiagnosticDataListClassA diagnosticDataListClassA = (DiagnosticDataListClassA)theEObject;
                 T result = caseDiagnosticDataListClassA(diagnosticDataListClassA);
@@ -460,7 +460,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 35:
+            case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_B:
             {
                 DiagnosticDataListClassB diagnosticDataListClassB = (DiagnosticDataListClassB)theEObject;
                 T result = caseDiagnosticDataListClassB(diagnosticDataListClassB);
@@ -469,49 +469,49 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 36:
+            case EdbPackage.ODX_STATE:
             {
                 OdxState odxState = (OdxState)theEObject;
                 T result = caseOdxState(odxState);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 37:
+            case EdbPackage.ODX_CREATED_BY:
             {
                 OdxCreatedBy odxCreatedBy = (OdxCreatedBy)theEObject;
                 T result = caseOdxCreatedBy(odxCreatedBy);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 38:
+            case EdbPackage.ECU_BV_CLASS:
             {
                 EcuBvClass ecuBvClass = (EcuBvClass)theEObject;
                 T result = caseEcuBvClass(ecuBvClass);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 39:
+            case EdbPackage.ECU_STATE:
             {
                 EcuState ecuState = (EcuState)theEObject;
                 T result = caseEcuState(ecuState);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 40:
+            case EdbPackage.UPDATE_STATE:
             {
                 UpdateState updateState = (UpdateState)theEObject;
                 T result = caseUpdateState(updateState);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 41:
+            case EdbPackage.SUPPLIER:
             {
                 Supplier supplier = (Supplier)theEObject;
                 T result = caseSupplier(supplier);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 42:
+            case EdbPackage.FILE_TYPE:
             {
                 FileType fileType = (FileType)theEObject;
                 T result = caseFileType(fileType);
@@ -520,7 +520,7 @@ public class EdbSwitch<T> extends Switch<T>
             }
             // BrpDtc falls back to Dtc and then UsagePeriod, while SaeDtc in case 44 stops at Dtc.
             // A caseUsagePeriod override therefore sees BrpDtc objects but never SaeDtc ones.
-            case 43:
+            case EdbPackage.BRP_DTC:
             {
                 BrpDtc brpDtc = (BrpDtc)theEObject;
                 T result = caseBrpDtc(brpDtc);
@@ -529,7 +529,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 44:
+            case EdbPackage.SAE_DTC:
             {
                 SaeDtc saeDtc = (SaeDtc)theEObject;
                 T result = caseSaeDtc(saeDtc);
@@ -537,14 +537,14 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 45:
+            case EdbPackage.NOTE:
             {
                 Note note = (Note)theEObject;
                 T result = caseNote(note);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 46:
+            case EdbPackage.ECU_VARIANT_CLASS_A:
             {
                 EcuVariantClassA ecuVariantClassA = (EcuVariantClassA)theEObject;
                 T result = caseEcuVariantClassA(ecuVariantClassA);
@@ -552,7 +552,7 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 47:
+            case EdbPackage.ECU_VARIANT_CLASS_B:
             {
                 EcuVariantClassB ecuVariantClassB = (EcuVariantClassB)theEObject;
                 T result = caseEcuVariantClassB(ecuVariantClassB);
@@ -560,14 +560,14 @@ public class EdbSwitch<T> extends Switch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 48:
+            case EdbPackage.AUTHORIZATION_LEVEL:
             {
                 AuthorizationLevel authorizationLevel = (AuthorizationLevel)theEObject;
                 T result = caseAuthorizationLevel(authorizationLevel);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 49:
+            case EdbPackage.PRODUCT_FILTER:
             {
                 ProductFilter productFilter = (ProductFilter)theEObject;
                 T result = caseProductFilter(productFilter);

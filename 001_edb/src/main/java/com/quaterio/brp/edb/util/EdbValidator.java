@@ -123,123 +123,123 @@ public class EdbValidator extends EObjectValidator
 		switch (classifierID) {
 		case FIRST_CLASSIFIER_ID:
 			return validateEngineeringDB((EngineeringDB)value, diagnostics, context);
-		case 1:
+		case EdbPackage.PLATFORM:
 			return validatePlatform((Platform)value, diagnostics, context);
-		case 2:
+		case EdbPackage.MODEL:
 			return validateModel((Model)value, diagnostics, context);
-		case 3:
+		case EdbPackage.PACKAGE:
 			return validatePackage((com.quaterio.brp.edb.Package)value, diagnostics, context);
-		case 4:
+		case EdbPackage.ENGINE:
 			return validateEngine((Engine)value, diagnostics, context);
-		case 5:
+		case EdbPackage.TRANSMISSION:
 			return validateTransmission((Transmission)value, diagnostics, context);
-		case 6:
+		case EdbPackage.COUNTRY_MARKET:
 			return validateCountryMarket((CountryMarket)value, diagnostics, context);
-		case 7:
+		case EdbPackage.MODEL_YEAR:
 			return validateModelYear((ModelYear)value, diagnostics, context);
-		case 8:
+		case EdbPackage.BASE_VARIANT:
 			return validateBaseVariant((BaseVariant)value, diagnostics, context);
-		case 9:
+		case EdbPackage.VEHICLE_VERSION:
 			return validateVehicleVersion((VehicleVersion)value, diagnostics, context);
-		case 10:
+		case EdbPackage.VEHICLE_USAGE:
 			return validateVehicleUsage((VehicleUsage)value, diagnostics, context);
-		case 11:
+		case EdbPackage.VEHICLE_ECM:
 			return validateVehicleEcm((VehicleEcm)value, diagnostics, context);
-		case 12:
+		case EdbPackage.RESERVED_FOR_FUTURE:
 			return validateReservedForFuture((ReservedForFuture)value, diagnostics, context);
-		case 13:
+		case EdbPackage.CDID_ATTRIBUTE:
 			return validateCdidAttribute((CdidAttribute)value, diagnostics, context);
-		case 14:
+		case EdbPackage.USAGE_PERIOD:
 			return validateUsagePeriod((UsagePeriod)value, diagnostics, context);
-		case 15:
+		case EdbPackage.ATTRIBUTE:
 			return validateAttribute((Attribute)value, diagnostics, context);
-		case 16:
+		case EdbPackage.FIRMWARE:
 			return validateFirmware((Firmware)value, diagnostics, context);
-		case 17:
+		case EdbPackage.PRODUCT:
 			return validateProduct((Product)value, diagnostics, context);
-		case 18:
+		case EdbPackage.ECU_VARIANT:
 			return validateEcuVariant((EcuVariant)value, diagnostics, context);
-		case 19:
+		case EdbPackage.NUMBER_FILTER:
 			return validateNumberFilter((NumberFilter)value, diagnostics, context);
-		case 20:
+		case EdbPackage.ECU:
 			return validateEcu((Ecu)value, diagnostics, context);
-		case 21:
+		case EdbPackage.DTC:
 			return validateDtc((Dtc)value, diagnostics, context);
-		case 22:
+		case EdbPackage.COMPOSITE_FILTER:
 			return validateCompositeFilter((CompositeFilter)value, diagnostics, context);
-		case 23:
+		case EdbPackage.DYNAMIC_ATTRIBUTE:
 			return validateDynamicAttribute((DynamicAttribute)value, diagnostics, context);
-		case 24:
+		case EdbPackage.DYNAMIC_FILTER_VALUE:
 			return validateDynamicFilterValue((DynamicFilterValue)value, diagnostics, context);
-		case 25:
+		case EdbPackage.BIT_ATTRIBUTE:
 			return validateBitAttribute((BitAttribute)value, diagnostics, context);
-		case 26:
+		case EdbPackage.BIT_VALUE:
 			return validateBitValue((BitValue)value, diagnostics, context);
-		case 27:
+		case EdbPackage.FILTER:
 			return validateFilter((Filter)value, diagnostics, context);
-		case 28:
+		case EdbPackage.MODEL_YEAR_DURATION_FILTER:
 			return validateModelYearDurationFilter((ModelYearDurationFilter)value, diagnostics, context);
-		case 29:
+		case EdbPackage.CDID_FILTER:
 			return validateCdidFilter((CdidFilter)value, diagnostics, context);
-		case 30:
+		case EdbPackage.DIAGNOSTIC_DATA_ITEM:
 			return validateDiagnosticDataItem((DiagnosticDataItem)value, diagnostics, context);
-		case 31:
+		case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A:
 			return validateDiagnosticDataItemClassA((DiagnosticDataItemClassA)value, diagnostics, context);
-		case 32:
+		case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B:
 			return validateDiagnosticDataItemClassB((DiagnosticDataItemClassB)value, diagnostics, context);
-		case 33:
+		case EdbPackage.DIAGNOSTIC_DATA_LIST:
 			return validateDiagnosticDataList((DiagnosticDataList)value, diagnostics, context);
-		case 34:
+		case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_A:
 			return validateDiagnosticDataListClassA((DiagnosticDataListClassA)value, diagnostics, context);
-		case 35:
+		case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_B:
 			return validateDiagnosticDataListClassB((DiagnosticDataListClassB)value, diagnostics, context);
-		case 36:
+		case EdbPackage.ODX_STATE:
 			return validateOdxState((OdxState)value, diagnostics, context);
-		case 37:
+		case EdbPackage.ODX_CREATED_BY:
 			return validateOdxCreatedBy((OdxCreatedBy)value, diagnostics, context);
-		case 38:
+		case EdbPackage.ECU_BV_CLASS:
 			return validateEcuBvClass((EcuBvClass)value, diagnostics, context);
-		case 39:
+		case EdbPackage.ECU_STATE:
 			return validateEcuState((EcuState)value, diagnostics, context);
-		case 40:
+		case EdbPackage.UPDATE_STATE:
 			return validateUpdateState((UpdateState)value, diagnostics, context);
-		case 41:
+		case EdbPackage.SUPPLIER:
 			return validateSupplier((Supplier)value, diagnostics, context);
-		case 42:
+		case EdbPackage.FILE_TYPE:
 			return validateFileType((FileType)value, diagnostics, context);
-		case 43:
+		case EdbPackage.BRP_DTC:
 			return validateBrpDtc((BrpDtc)value, diagnostics, context);
-		case 44:
+		case EdbPackage.SAE_DTC:
 			return validateSaeDtc((SaeDtc)value, diagnostics, context);
-		case 45:
+		case EdbPackage.NOTE:
 			return validateNote((Note)value, diagnostics, context);
-		case 46:
+		case EdbPackage.ECU_VARIANT_CLASS_A:
 			return validateEcuVariantClassA((EcuVariantClassA)value, diagnostics, context);
-		case 47:
+		case EdbPackage.ECU_VARIANT_CLASS_B:
 			return validateEcuVariantClassB((EcuVariantClassB)value, diagnostics, context);
-		case 48:
+		case EdbPackage.AUTHORIZATION_LEVEL:
 			return validateAuthorizationLevel((AuthorizationLevel)value, diagnostics, context);
-		case 49:
+		case EdbPackage.PRODUCT_FILTER:
 			return validateProductFilter((ProductFilter)value, diagnostics, context);
-		case 50:
+		case EdbPackage.LOGICAL_OPERATOR:
 			return validateLogicalOperator((LogicalOperator)value, diagnostics, context);
-		case 51:
+		case EdbPackage.SHORT_DATE:
 			return validateShortDate((Date)value, diagnostics, context);
-		case 52:
+		case EdbPackage.FILE:
 			return validateFile((String)value, diagnostics, context);
-		case 53:
+		case EdbPackage.HEX_TYPE1_DIGIT:
 			return validateHexType1Digit((Integer)value, diagnostics, context);
-		case 54:
+		case EdbPackage.HEX_TYPE2_DIGITS:
 			return validateHexType2Digits((Integer)value, diagnostics, context);
-		case 55:
+		case EdbPackage.HEX_TYPE4_DIGITS:
 			return validateHexType4Digits((Integer)value, diagnostics, context);
-		case 56:
+		case EdbPackage.HEX_TYPE8_DIGITS:
 			return validateHexType8Digits((Integer)value, diagnostics, context);
-		case 57:
+		case EdbPackage.HEX_TYPE_VARIOUS_DIGITS:
 			return validateHexTypeVariousDigits((Integer)value, diagnostics, context);
-		case 58:
+		case EdbPackage.TRANSLATION_STRING:
 			return validateTranslationString((String)value, diagnostics, context);
-		case 59:
+		case EdbPackage.UUID:
 			return validateUUID((String)value, diagnostics, context);
 		default:
 			return true;

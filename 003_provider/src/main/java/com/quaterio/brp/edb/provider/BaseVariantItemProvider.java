@@ -543,26 +543,26 @@ public class BaseVariantItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(BaseVariant.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 18:
+			case EdbPackage.BASE_VARIANT__START_OF_USE:
+			case EdbPackage.BASE_VARIANT__END_OF_USE:
+			case EdbPackage.BASE_VARIANT__NAME:
+			case EdbPackage.BASE_VARIANT__EXTENDED_ID:
+			case EdbPackage.BASE_VARIANT__REQUESTED_CAN_ID:
+			case EdbPackage.BASE_VARIANT__REQUEST_EXTENDED_ID:
+			case EdbPackage.BASE_VARIANT__RESPONSE_CAN_ID:
+			case EdbPackage.BASE_VARIANT__RESPONSE_EXTENDED_ID:
+			case EdbPackage.BASE_VARIANT__FUNCTIONAL_REQUEST:
+			case EdbPackage.BASE_VARIANT__FUNCTIONAL_REQUESTED_CAN_ID:
+			case EdbPackage.BASE_VARIANT__SHORT_NAME:
+			case EdbPackage.BASE_VARIANT__LONG_NAME:
+			case EdbPackage.BASE_VARIANT__LONG_NAME_TI:
+			case EdbPackage.BASE_VARIANT__DESCRIPTION:
+			case EdbPackage.BASE_VARIANT__COMMENT:
+			case EdbPackage.BASE_VARIANT__CREATED_BY:
+			case EdbPackage.BASE_VARIANT__UUID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 17:
+			case EdbPackage.BASE_VARIANT__CDID_FILTERS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

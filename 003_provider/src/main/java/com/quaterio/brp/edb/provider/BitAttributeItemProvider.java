@@ -130,8 +130,8 @@ public class BitAttributeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(BitAttribute.class)) {
-			case 3:
-			case 4:
+			case EdbPackage.BIT_ATTRIBUTE__BIT_POS:
+			case EdbPackage.BIT_ATTRIBUTE__BYTE_POS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

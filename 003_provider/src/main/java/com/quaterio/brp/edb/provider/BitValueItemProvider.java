@@ -108,7 +108,7 @@ public class BitValueItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(BitValue.class)) {
-			case 1:
+			case EdbPackage.BIT_VALUE__VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -153,9 +153,9 @@ public class BrpDtcItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(BrpDtc.class)) {
-			case 6:
-			case 7:
-			case 8:
+			case EdbPackage.BRP_DTC__START_OF_USE:
+			case EdbPackage.BRP_DTC__END_OF_USE:
+			case EdbPackage.BRP_DTC__CREATED_BY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -176,12 +176,12 @@ public class CompositeFilterItemProvider
 
 		switch (notification.getFeatureID(CompositeFilter.class)) {
 			// compositionType and NOT: label update only
-			case 0:
-			case 2:
+			case EdbPackage.COMPOSITE_FILTER__COMPOSITION_TYPE:
+			case EdbPackage.COMPOSITE_FILTER__NOT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// children: content update
-			case 1:
+			case EdbPackage.COMPOSITE_FILTER__CHILDREN:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

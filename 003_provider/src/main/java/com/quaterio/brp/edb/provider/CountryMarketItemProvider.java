@@ -247,15 +247,15 @@ public class CountryMarketItemProvider extends ItemProviderAdapter implements IE
 
 		// feature IDs of the nine CountryMarket attributes
 		switch (notification.getFeatureID(CountryMarket.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case EdbPackage.COUNTRY_MARKET__START_OF_USE:
+			case EdbPackage.COUNTRY_MARKET__END_OF_USE:
+			case EdbPackage.COUNTRY_MARKET__NAME:
+			case EdbPackage.COUNTRY_MARKET__DESCRIPTION:
+			case EdbPackage.COUNTRY_MARKET__COMMENT:
+			case EdbPackage.COUNTRY_MARKET__BIT_POS:
+			case EdbPackage.COUNTRY_MARKET__BIT_LENGTH:
+			case EdbPackage.COUNTRY_MARKET__ID:
+			case EdbPackage.COUNTRY_MARKET__CODE_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

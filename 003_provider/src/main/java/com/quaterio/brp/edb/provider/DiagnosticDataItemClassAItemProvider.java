@@ -129,8 +129,8 @@ public class DiagnosticDataItemClassAItemProvider extends DiagnosticDataItemItem
 
 		switch (notification.getFeatureID(DiagnosticDataItemClassA.class)) {
 			// feature IDs of dtc and description
-			case 8:
-			case 9:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DTC:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_A__DESCRIPTION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

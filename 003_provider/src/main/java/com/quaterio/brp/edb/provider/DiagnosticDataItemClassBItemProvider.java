@@ -335,16 +335,16 @@ public class DiagnosticDataItemClassBItemProvider extends DiagnosticDataItemItem
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DiagnosticDataItemClassB.class)) {
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 17:
-			case 18:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DESCRIPTION:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_DESCRIPTION:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__SOURCE_OF_ERROR:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DESCRIPTION_OF_MONITORING:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DETECTION_SITUATION:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_SETTING_CONDITION:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DETECTION_TIME:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__VEHICLE_REACTION_FAULT_ACTIVE:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__DFC_HEALING_CONDITION:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM_CLASS_B__VEHICLE_REACTION_FAULT_HEALED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

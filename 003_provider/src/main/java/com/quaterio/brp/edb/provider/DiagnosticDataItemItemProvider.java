@@ -269,13 +269,13 @@ public class DiagnosticDataItemItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DiagnosticDataItem.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 5:
-			case 6:
-			case 7:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM__HEXADECIMAL_VALUE:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM__DFC:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM__DISPLAY_CAUSE:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM__DISPLAY_ACTION:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM__UUID:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM__UMID:
+			case EdbPackage.DIAGNOSTIC_DATA_ITEM__DETAILED_DESCRIPTION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -110,7 +110,7 @@ public class DiagnosticDataListClassAItemProvider extends DiagnosticDataListItem
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DiagnosticDataListClassA.class)) {
-			case 17:
+			case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_A__DDIS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -110,7 +110,7 @@ public class DiagnosticDataListClassBItemProvider extends DiagnosticDataListItem
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DiagnosticDataListClassB.class)) {
-			case 17:
+			case EdbPackage.DIAGNOSTIC_DATA_LIST_CLASS_B__DDIS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -472,17 +472,17 @@ public class DiagnosticDataListItemProvider extends ItemProviderAdapter implemen
         // order changes, they must be renumbered to match. IDs 4, 6, 7, 8 and 11 are not listed,
         // so they fall through to the superclass.
         switch (notification.getFeatureID(DiagnosticDataList.class)) {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 5:
-            case 9:
-            case 10:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
+            case EdbPackage.DIAGNOSTIC_DATA_LIST__START_OF_USE:
+            case EdbPackage.DIAGNOSTIC_DATA_LIST__END_OF_USE:
+            case EdbPackage.DIAGNOSTIC_DATA_LIST__NAME:
+            case EdbPackage.DIAGNOSTIC_DATA_LIST__DESCRIPTION:
+            case EdbPackage.DIAGNOSTIC_DATA_LIST__COMMENT:
+            case EdbPackage.DIAGNOSTIC_DATA_LIST__ECU_ID1:
+            case EdbPackage.DIAGNOSTIC_DATA_LIST__ECU_VERSION:
+            case EdbPackage.DIAGNOSTIC_DATA_LIST__CLASS_AOLD_MODULE_NAME:
+            case EdbPackage.DIAGNOSTIC_DATA_LIST__CLASS_ASOURCE_DOCUMENT:
+            case EdbPackage.DIAGNOSTIC_DATA_LIST__REFERENCE_DOC:
+            case EdbPackage.DIAGNOSTIC_DATA_LIST__CREATED_BY:
                 // No content refresh, only a label update: the notifier's row text is redrawn, but
                 // its children are not rebuilt. Returning here keeps the superclass from also
                 // handling these notifications.

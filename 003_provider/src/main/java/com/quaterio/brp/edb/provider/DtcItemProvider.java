@@ -214,12 +214,12 @@ public class DtcItemProvider extends ItemProviderAdapter implements IEditingDoma
         // The IDs are relative to Dtc. All six of 0 through 5 only update the row label; any other
         // ID goes to the superclass.
         switch (notification.getFeatureID(Dtc.class)) {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
+            case EdbPackage.DTC__NAME:
+            case EdbPackage.DTC__DESCRIPTION:
+            case EdbPackage.DTC__COMMENT:
+            case EdbPackage.DTC__VARIANT:
+            case EdbPackage.DTC__HEX_VALUE:
+            case EdbPackage.DTC__DEC_VALUE:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
         }

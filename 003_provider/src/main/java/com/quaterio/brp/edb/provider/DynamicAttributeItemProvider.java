@@ -142,9 +142,9 @@ public class DynamicAttributeItemProvider extends ItemProviderAdapter implements
         // IDs are relative to DynamicAttribute. Changes to 0, 1 and 2 update only the row label;
         // other IDs fall through to the superclass.
         switch (notification.getFeatureID(DynamicAttribute.class)) {
-            case 0:
-            case 1:
-            case 2:
+            case EdbPackage.DYNAMIC_ATTRIBUTE__NAME:
+            case EdbPackage.DYNAMIC_ATTRIBUTE__DESCRIPTION:
+            case EdbPackage.DYNAMIC_ATTRIBUTE__COMMENT:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
         }

@@ -121,7 +121,7 @@ public class EcuBvClassItemProvider
 
 		switch (notification.getFeatureID(EcuBvClass.class)) {
 			// name: label update only
-			case 0:
+			case EdbPackage.ECU_BV_CLASS__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

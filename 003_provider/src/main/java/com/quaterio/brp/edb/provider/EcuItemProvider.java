@@ -420,18 +420,18 @@ public class EcuItemProvider
 
 		// feature IDs of the Ecu attributes; supplier (3) and ecuState (7) go to the superclass
 		switch (notification.getFeatureID(Ecu.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 4:
-			case 5:
-			case 6:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
+			case EdbPackage.ECU__START_OF_USE:
+			case EdbPackage.ECU__END_OF_USE:
+			case EdbPackage.ECU__NAME:
+			case EdbPackage.ECU__ID:
+			case EdbPackage.ECU__ID1:
+			case EdbPackage.ECU__VERSION:
+			case EdbPackage.ECU__DESCRIPTION:
+			case EdbPackage.ECU__COMMENT:
+			case EdbPackage.ECU__MANUFACTURER_ECU_NUMBER:
+			case EdbPackage.ECU__BRP_ECU_NUMBER:
+			case EdbPackage.ECU__CREATED_BY:
+			case EdbPackage.ECU__VNV_REPORT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -121,7 +121,7 @@ public class EcuStateItemProvider
 
 		switch (notification.getFeatureID(EcuState.class)) {
 			// name: label update only
-			case 0:
+			case EdbPackage.ECU_STATE__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -315,16 +315,16 @@ public class EcuVariantClassAItemProvider
 
 		switch (notification.getFeatureID(EcuVariantClassA.class)) {
 			// feature IDs of byte1 through revisionDate
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE1:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE2:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE3:
+			case EdbPackage.ECU_VARIANT_CLASS_A__BYTE4:
+			case EdbPackage.ECU_VARIANT_CLASS_A__MODEL_YEAR:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_MODULE_TYPE:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_PLATFORM:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_MANUFACTURER:
+			case EdbPackage.ECU_VARIANT_CLASS_A__OLD_PRODUCT:
+			case EdbPackage.ECU_VARIANT_CLASS_A__REVISION_DATE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

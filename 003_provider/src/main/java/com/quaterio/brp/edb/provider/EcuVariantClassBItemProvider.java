@@ -198,9 +198,9 @@ public class EcuVariantClassBItemProvider
 
 		switch (notification.getFeatureID(EcuVariantClassB.class)) {
 			// feature IDs of majorVariant, minorVariant and startOfUse
-			case 17:
-			case 18:
-			case 19:
+			case EdbPackage.ECU_VARIANT_CLASS_B__MAJOR_VARIANT:
+			case EdbPackage.ECU_VARIANT_CLASS_B__MINOR_VARIANT:
+			case EdbPackage.ECU_VARIANT_CLASS_B__START_OF_USE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

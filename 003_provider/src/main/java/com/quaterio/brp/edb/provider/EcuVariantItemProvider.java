@@ -272,17 +272,17 @@ public class EcuVariantItemProvider extends ItemProviderAdapter implements IEdit
 		// These numbers are EcuVariant feature IDs, so adding or reordering features in the model
 		// shifts which attributes land in this list.
 		switch (notification.getFeatureID(EcuVariant.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 7:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
+			case EdbPackage.ECU_VARIANT__SHORT_NAME:
+			case EdbPackage.ECU_VARIANT__LONG_NAME:
+			case EdbPackage.ECU_VARIANT__LONG_NAME_TI:
+			case EdbPackage.ECU_VARIANT__SUPPLIER_DIAGNOSTIC_SPEC:
+			case EdbPackage.ECU_VARIANT__BRP_DIAGNOSTIC_SPEC:
+			case EdbPackage.ECU_VARIANT__ODX_REFERENCE_USED:
+			case EdbPackage.ECU_VARIANT__DESCRIPTION:
+			case EdbPackage.ECU_VARIANT__COMMENT:
+			case EdbPackage.ECU_VARIANT__CREATED_BY:
+			case EdbPackage.ECU_VARIANT__SIMULATION_FILE:
+			case EdbPackage.ECU_VARIANT__UUID:
 				// Listed features refresh only the label (content refresh false, label update
 				// true), and returning skips the superclass handling.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

@@ -234,15 +234,15 @@ public class EngineItemProvider extends ItemProviderAdapter implements IEditingD
 
         // feature IDs 0 to 8 are the attributes shown in the property descriptors
         switch (notification.getFeatureID(Engine.class)) {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
+            case EdbPackage.ENGINE__START_OF_USE:
+            case EdbPackage.ENGINE__END_OF_USE:
+            case EdbPackage.ENGINE__NAME:
+            case EdbPackage.ENGINE__DESCRIPTION:
+            case EdbPackage.ENGINE__COMMENT:
+            case EdbPackage.ENGINE__BIT_POS:
+            case EdbPackage.ENGINE__BIT_LENGTH:
+            case EdbPackage.ENGINE__ID:
+            case EdbPackage.ENGINE__CODE_NAME:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
             default:

@@ -166,26 +166,26 @@ public class EngineeringDBItemProvider
 
 		switch (notification.getFeatureID(EngineeringDB.class)) {
 			// version: label update only
-			case 0:
+			case EdbPackage.ENGINEERING_DB__VERSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// contained child lists: content update
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 16:
+			case EdbPackage.ENGINEERING_DB__PRODUCTS:
+			case EdbPackage.ENGINEERING_DB__FIRMWARES:
+			case EdbPackage.ENGINEERING_DB__ODX_BASE_VARIANTS:
+			case EdbPackage.ENGINEERING_DB__DTCS:
+			case EdbPackage.ENGINEERING_DB__ECU_VARIANTS:
+			case EdbPackage.ENGINEERING_DB__ECUS:
+			case EdbPackage.ENGINEERING_DB__SUPPLIERS:
+			case EdbPackage.ENGINEERING_DB__DDLS:
+			case EdbPackage.ENGINEERING_DB__ODX_STATES:
+			case EdbPackage.ENGINEERING_DB__ODX_CREATED_BYS:
+			case EdbPackage.ENGINEERING_DB__ECU_BV_CLASS:
+			case EdbPackage.ENGINEERING_DB__ECU_STATES:
+			case EdbPackage.ENGINEERING_DB__FILE_TYPES:
+			case EdbPackage.ENGINEERING_DB__REFERENCE_NOTES:
+			case EdbPackage.ENGINEERING_DB__AUTHORIZATION_LEVELS:
+			case EdbPackage.ENGINEERING_DB__UPDATE_STATES:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

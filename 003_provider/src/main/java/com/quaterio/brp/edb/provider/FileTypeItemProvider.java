@@ -121,7 +121,7 @@ public class FileTypeItemProvider
 
 		switch (notification.getFeatureID(FileType.class)) {
 			// name: label update only
-			case 0:
+			case EdbPackage.FILE_TYPE__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -577,36 +577,36 @@ public class FirmwareItemProvider extends ItemProviderAdapter implements IEditin
 
 		switch (notification.getFeatureID(Firmware.class)) {
 		// attribute changes: refresh the label only
-		case 0:
-		case 1:
-		case 4:
-		case 9:
-		case 10:
-		case 11:
-		case 12:
-		case 13:
-		case 14:
-		case 15:
-		case 16:
-		case 17:
-		case 18:
-		case 19:
-		case 20:
-		case 21:
-		case 22:
-		case 23:
-		case 24:
-		case 25:
-		case 26:
-		case 27:
-		case 28:
-		case 29:
-		case 30:
+		case EdbPackage.FIRMWARE__START_OF_USE:
+		case EdbPackage.FIRMWARE__END_OF_USE:
+		case EdbPackage.FIRMWARE__FILE:
+		case EdbPackage.FIRMWARE__DISPLAY_NAME:
+		case EdbPackage.FIRMWARE__DISPLAY_COMMENT:
+		case EdbPackage.FIRMWARE__DESCRIPTION:
+		case EdbPackage.FIRMWARE__COMMENT:
+		case EdbPackage.FIRMWARE__BRP_HW_NUMBER:
+		case EdbPackage.FIRMWARE__BRP_SW_NUMBER:
+		case EdbPackage.FIRMWARE__BRP_CALIBRATION_NUMBER:
+		case EdbPackage.FIRMWARE__BRP_ASSEMBLY_NUMBER:
+		case EdbPackage.FIRMWARE__MANUFACTURER_HW_NUMBER:
+		case EdbPackage.FIRMWARE__MANUFACTURER_SW_NUMBER:
+		case EdbPackage.FIRMWARE__MANUFACTURER_CALIBRATION_NUMBER:
+		case EdbPackage.FIRMWARE__SW_RELEASE_DATE:
+		case EdbPackage.FIRMWARE__DIAG_CODE:
+		case EdbPackage.FIRMWARE__VNV_REPORT:
+		case EdbPackage.FIRMWARE__ECM_CODING:
+		case EdbPackage.FIRMWARE__ECM_CODING_MASK:
+		case EdbPackage.FIRMWARE__VEHICLE_PROD_START_OF_USE:
+		case EdbPackage.FIRMWARE__VEHICLE_PROD_END_OF_USE:
+		case EdbPackage.FIRMWARE__ROTAX_PROD_START_OF_USE:
+		case EdbPackage.FIRMWARE__ROTAX_PROD_END_OF_USE:
+		case EdbPackage.FIRMWARE__IMPORTED_BY:
+		case EdbPackage.FIRMWARE__UUID:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		// containment changes: refresh the children
-		case 2:
-		case 3:
+		case EdbPackage.FIRMWARE__CDID_FILTERS:
+		case EdbPackage.FIRMWARE__NUMBER_FILTERS:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}

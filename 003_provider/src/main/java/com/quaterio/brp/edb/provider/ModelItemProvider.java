@@ -319,15 +319,15 @@ public class ModelItemProvider
 		// to these cases.
 		switch (notification.getFeatureID(Model.class)) {
 			// changes of features 0 to 8 update the item's label
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case EdbPackage.MODEL__START_OF_USE:
+			case EdbPackage.MODEL__END_OF_USE:
+			case EdbPackage.MODEL__NAME:
+			case EdbPackage.MODEL__DESCRIPTION:
+			case EdbPackage.MODEL__COMMENT:
+			case EdbPackage.MODEL__BIT_POS:
+			case EdbPackage.MODEL__BIT_LENGTH:
+			case EdbPackage.MODEL__ID:
+			case EdbPackage.MODEL__CODE_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

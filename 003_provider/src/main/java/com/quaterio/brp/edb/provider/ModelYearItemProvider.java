@@ -355,18 +355,18 @@ public class ModelYearItemProvider
 		// through to the superclass.
 		switch (notification.getFeatureID(ModelYear.class)) {
 			// changes of features 0 to 11 update the item's label
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
+			case EdbPackage.MODEL_YEAR__START_OF_USE:
+			case EdbPackage.MODEL_YEAR__END_OF_USE:
+			case EdbPackage.MODEL_YEAR__NAME:
+			case EdbPackage.MODEL_YEAR__DESCRIPTION:
+			case EdbPackage.MODEL_YEAR__COMMENT:
+			case EdbPackage.MODEL_YEAR__BIT_POS:
+			case EdbPackage.MODEL_YEAR__BIT_LENGTH:
+			case EdbPackage.MODEL_YEAR__ID:
+			case EdbPackage.MODEL_YEAR__MODEL_YEAR_ID:
+			case EdbPackage.MODEL_YEAR__MODEL_YEAR_VARIANT_ID:
+			case EdbPackage.MODEL_YEAR__VISUAL_ID:
+			case EdbPackage.MODEL_YEAR__CODE_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -144,8 +144,8 @@ public class NoteItemProvider
 
 		switch (notification.getFeatureID(Note.class)) {
 			// id and note: label update only
-			case 0:
-			case 1:
+			case EdbPackage.NOTE__ID:
+			case EdbPackage.NOTE__NOTE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -417,20 +417,20 @@ public class NumberFilterItemProvider
 
 		// feature IDs of the fourteen NumberFilter attributes
 		switch (notification.getFeatureID(NumberFilter.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
+			case EdbPackage.NUMBER_FILTER__BOOT:
+			case EdbPackage.NUMBER_FILTER__APPLICATION:
+			case EdbPackage.NUMBER_FILTER__BRP_HW_NUMBER:
+			case EdbPackage.NUMBER_FILTER__BRP_SW_NUMBER:
+			case EdbPackage.NUMBER_FILTER__BRP_CALIBRATION_NUMBER:
+			case EdbPackage.NUMBER_FILTER__BRP_ASSEMBLY_NUMBER:
+			case EdbPackage.NUMBER_FILTER__MANUFACTURER_HW_NUMBER:
+			case EdbPackage.NUMBER_FILTER__MANUFACTURER_SW_NUMBER:
+			case EdbPackage.NUMBER_FILTER__MANUFACTURER_CALIBRATION_NUMBER:
+			case EdbPackage.NUMBER_FILTER__EXPECTED_SW_FILE_NAME:
+			case EdbPackage.NUMBER_FILTER__SW_RELEASE_DATE:
+			case EdbPackage.NUMBER_FILTER__MODEL:
+			case EdbPackage.NUMBER_FILTER__VIN:
+			case EdbPackage.NUMBER_FILTER__NOT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

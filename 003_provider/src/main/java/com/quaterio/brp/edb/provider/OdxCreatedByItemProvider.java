@@ -121,7 +121,7 @@ public class OdxCreatedByItemProvider
 
 		switch (notification.getFeatureID(OdxCreatedBy.class)) {
 			// name: label update only
-			case 0:
+			case EdbPackage.ODX_CREATED_BY__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -121,7 +121,7 @@ public class OdxStateItemProvider
 
 		switch (notification.getFeatureID(OdxState.class)) {
 			// name: label update only
-			case 0:
+			case EdbPackage.ODX_STATE__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

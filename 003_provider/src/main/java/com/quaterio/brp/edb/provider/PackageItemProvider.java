@@ -335,15 +335,15 @@ public class PackageItemProvider extends ItemProviderAdapter implements
 
 		// feature IDs of the nine Package attributes
 		switch (notification.getFeatureID(com.quaterio.brp.edb.Package.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case EdbPackage.PACKAGE__START_OF_USE:
+			case EdbPackage.PACKAGE__END_OF_USE:
+			case EdbPackage.PACKAGE__NAME:
+			case EdbPackage.PACKAGE__DESCRIPTION:
+			case EdbPackage.PACKAGE__COMMENT:
+			case EdbPackage.PACKAGE__BIT_POS:
+			case EdbPackage.PACKAGE__BIT_LENGTH:
+			case EdbPackage.PACKAGE__ID:
+			case EdbPackage.PACKAGE__CODE_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -246,15 +246,15 @@ public class PlatformItemProvider extends ItemProviderAdapter implements IEditin
 
 		// feature IDs of the nine Platform attributes
 		switch (notification.getFeatureID(Platform.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case EdbPackage.PLATFORM__START_OF_USE:
+			case EdbPackage.PLATFORM__END_OF_USE:
+			case EdbPackage.PLATFORM__NAME:
+			case EdbPackage.PLATFORM__DESCRIPTION:
+			case EdbPackage.PLATFORM__COMMENT:
+			case EdbPackage.PLATFORM__BIT_POS:
+			case EdbPackage.PLATFORM__BIT_LENGTH:
+			case EdbPackage.PLATFORM__ID:
+			case EdbPackage.PLATFORM__CODE_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

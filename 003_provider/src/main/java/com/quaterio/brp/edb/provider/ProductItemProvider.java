@@ -247,29 +247,29 @@ public class ProductItemProvider extends ItemProviderAdapter implements IEditing
 		// Feature IDs are taken relative to Product, so these case values must follow the Product
 		// feature order in EdbPackage.
 		switch (notification.getFeatureID(Product.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 19:
+			case EdbPackage.PRODUCT__START_OF_USE:
+			case EdbPackage.PRODUCT__END_OF_USE:
+			case EdbPackage.PRODUCT__NAME:
+			case EdbPackage.PRODUCT__DESCRIPTION:
+			case EdbPackage.PRODUCT__COMMENT:
+			case EdbPackage.PRODUCT__ID:
+			case EdbPackage.PRODUCT__CODE_NAME:
+			case EdbPackage.PRODUCT__UUID:
 				// This is a label-only update: the Product's own text or icon may have changed,
 				// but its children have not.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 18:
+			case EdbPackage.PRODUCT__PLATFORMS:
+			case EdbPackage.PRODUCT__MODELS:
+			case EdbPackage.PRODUCT__PACKAGES:
+			case EdbPackage.PRODUCT__ENGINES:
+			case EdbPackage.PRODUCT__TRANSMISSIONS:
+			case EdbPackage.PRODUCT__COUNTRY_MARKETS:
+			case EdbPackage.PRODUCT__MODEL_YEARS:
+			case EdbPackage.PRODUCT__VEHICLE_VERSIONS:
+			case EdbPackage.PRODUCT__VEHICLE_USAGES:
+			case EdbPackage.PRODUCT__VEHICLE_ECM:
+			case EdbPackage.PRODUCT__DYNAMIC_ATTRIBUTES:
 				// This is a content refresh without relabelling, because the child structure under
 				// this Product changed. A feature added to getChildrenFeatures needs its ID in
 				// this group.

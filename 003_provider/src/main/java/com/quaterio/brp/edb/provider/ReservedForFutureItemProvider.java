@@ -228,15 +228,15 @@ public class ReservedForFutureItemProvider extends ItemProviderAdapter implement
 		// IDs 0 to 8 are treated as label-only changes, so this method never requests a content
 		// refresh itself. Other IDs go to the default handling.
 		switch (notification.getFeatureID(ReservedForFuture.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case EdbPackage.RESERVED_FOR_FUTURE__START_OF_USE:
+			case EdbPackage.RESERVED_FOR_FUTURE__END_OF_USE:
+			case EdbPackage.RESERVED_FOR_FUTURE__NAME:
+			case EdbPackage.RESERVED_FOR_FUTURE__DESCRIPTION:
+			case EdbPackage.RESERVED_FOR_FUTURE__COMMENT:
+			case EdbPackage.RESERVED_FOR_FUTURE__BIT_POS:
+			case EdbPackage.RESERVED_FOR_FUTURE__BIT_LENGTH:
+			case EdbPackage.RESERVED_FOR_FUTURE__ID:
+			case EdbPackage.RESERVED_FOR_FUTURE__CODE_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

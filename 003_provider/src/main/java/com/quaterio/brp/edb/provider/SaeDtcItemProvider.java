@@ -92,8 +92,8 @@ public class SaeDtcItemProvider extends DtcItemProvider {
 		// IDs are relative to SaeDtc. IDs 6 and 7 get a label-only update, and every other ID goes
 		// to DtcItemProvider's handling.
 		switch (notification.getFeatureID(SaeDtc.class)) {
-			case 6:
-			case 7:
+			case EdbPackage.SAE_DTC__LOCATION:
+			case EdbPackage.SAE_DTC__SAE_REFERENCE_NOTE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

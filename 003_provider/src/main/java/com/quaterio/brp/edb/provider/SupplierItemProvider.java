@@ -66,7 +66,7 @@ public class SupplierItemProvider extends ItemProviderAdapter implements IEditin
 		// Feature 0 gets a label-only refresh and returns early, so super does not fire the same
 		// notification a second time.
 		switch (notification.getFeatureID(Supplier.class)) {
-			case 0:
+			case EdbPackage.SUPPLIER__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -123,15 +123,15 @@ public class TransmissionItemProvider extends ItemProviderAdapter implements IEd
 		// Feature IDs are relative to Transmission. IDs 0 to 8 refresh the label only and return,
 		// so super does not fire the notification again; any other ID goes to super.
 		switch (notification.getFeatureID(Transmission.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case EdbPackage.TRANSMISSION__START_OF_USE:
+			case EdbPackage.TRANSMISSION__END_OF_USE:
+			case EdbPackage.TRANSMISSION__NAME:
+			case EdbPackage.TRANSMISSION__DESCRIPTION:
+			case EdbPackage.TRANSMISSION__COMMENT:
+			case EdbPackage.TRANSMISSION__BIT_POS:
+			case EdbPackage.TRANSMISSION__BIT_LENGTH:
+			case EdbPackage.TRANSMISSION__ID:
+			case EdbPackage.TRANSMISSION__CODE_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

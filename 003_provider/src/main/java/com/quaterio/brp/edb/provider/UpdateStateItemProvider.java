@@ -68,8 +68,8 @@ public class UpdateStateItemProvider extends ItemProviderAdapter implements IEdi
 		// Features 0 and 1 refresh the label only and return early, so super does not fire the
 		// same notification again. Other IDs go to super.
 		switch (notification.getFeatureID(UpdateState.class)) {
-			case 0:
-			case 1:
+			case EdbPackage.UPDATE_STATE__NAME:
+			case EdbPackage.UPDATE_STATE__UUID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -146,15 +146,15 @@ public class VehicleEcmItemProvider extends ItemProviderAdapter implements IEdit
 		// Feature IDs are relative to VehicleEcm. IDs 0 to 8 refresh the label only and return, so
 		// super does not fire again; any other ID goes to super.
 		switch (notification.getFeatureID(VehicleEcm.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case EdbPackage.VEHICLE_ECM__START_OF_USE:
+			case EdbPackage.VEHICLE_ECM__END_OF_USE:
+			case EdbPackage.VEHICLE_ECM__NAME:
+			case EdbPackage.VEHICLE_ECM__DESCRIPTION:
+			case EdbPackage.VEHICLE_ECM__COMMENT:
+			case EdbPackage.VEHICLE_ECM__BIT_POS:
+			case EdbPackage.VEHICLE_ECM__BIT_LENGTH:
+			case EdbPackage.VEHICLE_ECM__ID:
+			case EdbPackage.VEHICLE_ECM__CODE_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

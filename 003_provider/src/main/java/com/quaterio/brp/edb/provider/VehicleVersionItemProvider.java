@@ -224,15 +224,15 @@ public class VehicleVersionItemProvider extends ItemProviderAdapter implements I
 
 		// feature ids 0 to 8 are the attributes shown as properties
 		switch (notification.getFeatureID(VehicleVersion.class)) {
-		case 0:
-		case 1:
-		case 2:
-		case 3:
-		case 4:
-		case 5:
-		case 6:
-		case 7:
-		case 8:
+		case EdbPackage.VEHICLE_VERSION__START_OF_USE:
+		case EdbPackage.VEHICLE_VERSION__END_OF_USE:
+		case EdbPackage.VEHICLE_VERSION__NAME:
+		case EdbPackage.VEHICLE_VERSION__DESCRIPTION:
+		case EdbPackage.VEHICLE_VERSION__COMMENT:
+		case EdbPackage.VEHICLE_VERSION__BIT_POS:
+		case EdbPackage.VEHICLE_VERSION__BIT_LENGTH:
+		case EdbPackage.VEHICLE_VERSION__ID:
+		case EdbPackage.VEHICLE_VERSION__CODE_NAME:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

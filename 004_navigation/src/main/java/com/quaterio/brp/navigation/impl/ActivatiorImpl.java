@@ -108,7 +108,7 @@ public class ActivatiorImpl extends StaticNavElementImpl implements Activatior {
 		String oldReferenceId = referenceId;
 		referenceId = newReferenceId == null ? null : newReferenceId.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldReferenceId, referenceId));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.ACTIVATIOR__REFERENCE_ID, oldReferenceId, referenceId));
 	}
 
 	public String getId() {
@@ -122,7 +122,7 @@ public class ActivatiorImpl extends StaticNavElementImpl implements Activatior {
 		String oldId = id;
 		id = newId == null ? null : newId.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.ACTIVATIOR__ID, oldId, id));
 	}
 
 	public String getDescription() {
@@ -136,7 +136,7 @@ public class ActivatiorImpl extends StaticNavElementImpl implements Activatior {
 		String oldDescription = description;
 		description = newDescription == null ? null : newDescription.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.ACTIVATIOR__DESCRIPTION, oldDescription, description));
 	}
 
 	public String getName() {
@@ -150,7 +150,7 @@ public class ActivatiorImpl extends StaticNavElementImpl implements Activatior {
 		String oldName = name;
 		name = newName == null ? null : newName.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.ACTIVATIOR__NAME, oldName, name));
 	}
 
 	@Override
@@ -164,7 +164,7 @@ public class ActivatiorImpl extends StaticNavElementImpl implements Activatior {
 		String oldImage = image;
 		image = newImage == null ? null : newImage.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldImage, image));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.ACTIVATIOR__IMAGE, oldImage, image));
 	}
 
 	@Override
@@ -172,15 +172,15 @@ public class ActivatiorImpl extends StaticNavElementImpl implements Activatior {
 		// The IDs handled here (1, 4, 6, 7, 10) must match the ones each setter passes in its
 		// notification. Any other ID is left to StaticNavElementImpl.
 		switch (featureID) {
-			case 6:
+			case NavigationPackage.ACTIVATIOR__NAME:
 				return getName();
-			case 10:
+			case NavigationPackage.ACTIVATIOR__IMAGE:
 				return getImage();
-			case 7:
+			case NavigationPackage.ACTIVATIOR__DESCRIPTION:
 				return getDescription();
-			case 1:
+			case NavigationPackage.ACTIVATIOR__ID:
 				return getId();
-			case 4:
+			case NavigationPackage.ACTIVATIOR__REFERENCE_ID:
 				return getReferenceId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -189,19 +189,19 @@ public class ActivatiorImpl extends StaticNavElementImpl implements Activatior {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case NavigationPackage.ACTIVATIOR__NAME:
 				setName((String)newValue);
 				return;
-			case 10:
+			case NavigationPackage.ACTIVATIOR__IMAGE:
 				setImage((String)newValue);
 				return;
-			case 7:
+			case NavigationPackage.ACTIVATIOR__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 1:
+			case NavigationPackage.ACTIVATIOR__ID:
 				setId((String)newValue);
 				return;
-			case 4:
+			case NavigationPackage.ACTIVATIOR__REFERENCE_ID:
 				setReferenceId((String)newValue);
 				return;
 		}
@@ -211,19 +211,19 @@ public class ActivatiorImpl extends StaticNavElementImpl implements Activatior {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case NavigationPackage.ACTIVATIOR__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 10:
+			case NavigationPackage.ACTIVATIOR__IMAGE:
 				setImage(IMAGE_EDEFAULT);
 				return;
-			case 7:
+			case NavigationPackage.ACTIVATIOR__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 1:
+			case NavigationPackage.ACTIVATIOR__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 4:
+			case NavigationPackage.ACTIVATIOR__REFERENCE_ID:
 				setReferenceId(REFERENCE_ID_EDEFAULT);
 				return;
 		}
@@ -235,15 +235,15 @@ public class ActivatiorImpl extends StaticNavElementImpl implements Activatior {
 		// All defaults are null, so an attribute counts as set exactly when it is non-null. A
 		// value of "   " is trimmed to "" and still counts as set.
 		switch (featureID) {
-			case 6:
+			case NavigationPackage.ACTIVATIOR__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 10:
+			case NavigationPackage.ACTIVATIOR__IMAGE:
 				return IMAGE_EDEFAULT == null ? image != null : !IMAGE_EDEFAULT.equals(image);
-			case 7:
+			case NavigationPackage.ACTIVATIOR__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 1:
+			case NavigationPackage.ACTIVATIOR__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 4:
+			case NavigationPackage.ACTIVATIOR__REFERENCE_ID:
 				return REFERENCE_ID_EDEFAULT == null ? referenceId != null : !REFERENCE_ID_EDEFAULT.equals(referenceId);
 		}
 		return super.eIsSet(featureID);

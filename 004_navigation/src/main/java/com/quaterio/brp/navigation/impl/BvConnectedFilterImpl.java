@@ -131,7 +131,7 @@ public class BvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.BV_CONNECTED_FILTER__ID, oldId, id));
 	}
 
 	/**
@@ -250,7 +250,7 @@ public class BvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.BV_CONNECTED_FILTER__NAME, oldName, name));
 	}
 
 	public String getDescription() {
@@ -261,7 +261,7 @@ public class BvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.BV_CONNECTED_FILTER__DESCRIPTION, oldDescription, description));
 	}
 
 	public String getBvName() {
@@ -272,7 +272,7 @@ public class BvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		String oldBvName = bvName;
 		bvName = newBvName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBvName, bvName));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.BV_CONNECTED_FILTER__BV_NAME, oldBvName, bvName));
 	}
 
 	public String getIsMandatoryValidFW() {
@@ -287,7 +287,7 @@ public class BvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		String oldIsMandatoryValidFW = isMandatoryValidFW;
 		isMandatoryValidFW = newIsMandatoryValidFW;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIsMandatoryValidFW, isMandatoryValidFW));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.BV_CONNECTED_FILTER__IS_MANDATORY_VALIDFW, oldIsMandatoryValidFW, isMandatoryValidFW));
 	}
 
 	public String getIsBootMode() {
@@ -301,7 +301,7 @@ public class BvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		String oldIsBootMode = isBootMode;
 		isBootMode = newIsBootMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIsBootMode, isBootMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.BV_CONNECTED_FILTER__IS_BOOT_MODE, oldIsBootMode, isBootMode));
 	}
 
 	@Override
@@ -309,19 +309,19 @@ public class BvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		// Valid (ID 1) is recomputed by isValid on each read. eSet and eUnset have no case for it,
 		// so those calls pass to the superclass.
 		switch (featureID) {
-		case 0:
+		case NavigationPackage.BV_CONNECTED_FILTER__ID:
 			return getId();
-		case 1:
+		case NavigationPackage.BV_CONNECTED_FILTER__VALID:
 			return isValid();
-		case 2:
+		case NavigationPackage.BV_CONNECTED_FILTER__NAME:
 			return getName();
-		case 3:
+		case NavigationPackage.BV_CONNECTED_FILTER__DESCRIPTION:
 			return getDescription();
-		case 4:
+		case NavigationPackage.BV_CONNECTED_FILTER__BV_NAME:
 			return getBvName();
-		case 5:
+		case NavigationPackage.BV_CONNECTED_FILTER__IS_BOOT_MODE:
 			return getIsBootMode();
-		case 6:
+		case NavigationPackage.BV_CONNECTED_FILTER__IS_MANDATORY_VALIDFW:
 			return getIsMandatoryValidFW();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -330,22 +330,22 @@ public class BvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case NavigationPackage.BV_CONNECTED_FILTER__ID:
 			setId((String) newValue);
 			return;
-		case 2:
+		case NavigationPackage.BV_CONNECTED_FILTER__NAME:
 			setName((String) newValue);
 			return;
-		case 3:
+		case NavigationPackage.BV_CONNECTED_FILTER__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 4:
+		case NavigationPackage.BV_CONNECTED_FILTER__BV_NAME:
 			setBvName((String) newValue);
 			return;
-		case 5:
+		case NavigationPackage.BV_CONNECTED_FILTER__IS_BOOT_MODE:
 			setIsBootMode((String) newValue);
 			return;
-		case 6:
+		case NavigationPackage.BV_CONNECTED_FILTER__IS_MANDATORY_VALIDFW:
 			setIsMandatoryValidFW((String) newValue);
 			return;
 		}
@@ -355,22 +355,22 @@ public class BvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case NavigationPackage.BV_CONNECTED_FILTER__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 2:
+		case NavigationPackage.BV_CONNECTED_FILTER__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 3:
+		case NavigationPackage.BV_CONNECTED_FILTER__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 4:
+		case NavigationPackage.BV_CONNECTED_FILTER__BV_NAME:
 			setBvName(BV_NAME_EDEFAULT);
 			return;
-		case 5:
+		case NavigationPackage.BV_CONNECTED_FILTER__IS_BOOT_MODE:
 			setIsBootMode(IS_BOOT_MODE_EDEFAULT);
 			return;
-		case 6:
+		case NavigationPackage.BV_CONNECTED_FILTER__IS_MANDATORY_VALIDFW:
 			setIsMandatoryValidFW(IS_MANDATORY_VALID_EDEFAULT);
 			return;
 		}
@@ -382,19 +382,19 @@ public class BvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		// Boot mode and the mandatory flag default to the empty string, so they count as set when
 		// non-empty and also when null.
 		switch (featureID) {
-		case 0:
+		case NavigationPackage.BV_CONNECTED_FILTER__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case NavigationPackage.BV_CONNECTED_FILTER__VALID:
 			return valid != VALID_EDEFAULT;
-		case 2:
+		case NavigationPackage.BV_CONNECTED_FILTER__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 3:
+		case NavigationPackage.BV_CONNECTED_FILTER__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-		case 4:
+		case NavigationPackage.BV_CONNECTED_FILTER__BV_NAME:
 			return BV_NAME_EDEFAULT == null ? bvName != null : !BV_NAME_EDEFAULT.equals(bvName);
-		case 5:
+		case NavigationPackage.BV_CONNECTED_FILTER__IS_BOOT_MODE:
 			return IS_BOOT_MODE_EDEFAULT == null ? isBootMode != null : !IS_BOOT_MODE_EDEFAULT.equals(isBootMode);
-		case 6:
+		case NavigationPackage.BV_CONNECTED_FILTER__IS_MANDATORY_VALIDFW:
 			return IS_MANDATORY_VALID_EDEFAULT == null ? isMandatoryValidFW != null : !IS_MANDATORY_VALID_EDEFAULT.equals(isMandatoryValidFW);
 		}
 		return super.eIsSet(featureID);

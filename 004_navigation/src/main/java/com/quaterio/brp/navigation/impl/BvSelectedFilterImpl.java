@@ -467,19 +467,19 @@ public class BvSelectedFilterImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case NavigationPackage.BV_SELECTED_FILTER__ID:
 			return getId();
-		case 1:
+		case NavigationPackage.BV_SELECTED_FILTER__VALID:
 			return isValid();
-		case 2:
+		case NavigationPackage.BV_SELECTED_FILTER__NAME:
 			return getName();
-		case 3:
+		case NavigationPackage.BV_SELECTED_FILTER__DESCRIPTION:
 			return getDescription();
-		case 4:
+		case NavigationPackage.BV_SELECTED_FILTER__BV_NAME:
 			return getBvName();
-		case 5:
+		case NavigationPackage.BV_SELECTED_FILTER__IS_BOOT_MODE:
 			return getIsBootMode();
-		case 6:
+		case NavigationPackage.BV_SELECTED_FILTER__IS_MANDATORY_VALIDFW:
 			return getIsMandatoryValidFW();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -493,22 +493,22 @@ public class BvSelectedFilterImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case NavigationPackage.BV_SELECTED_FILTER__ID:
 			setId((String) newValue);
 			return;
-		case 2:
+		case NavigationPackage.BV_SELECTED_FILTER__NAME:
 			setName((String) newValue);
 			return;
-		case 3:
+		case NavigationPackage.BV_SELECTED_FILTER__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 4:
+		case NavigationPackage.BV_SELECTED_FILTER__BV_NAME:
 			setBvName((String) newValue);
 			return;
-		case 5:
+		case NavigationPackage.BV_SELECTED_FILTER__IS_BOOT_MODE:
 			setIsBootMode((String) newValue);
 			return;
-		case 6:
+		case NavigationPackage.BV_SELECTED_FILTER__IS_MANDATORY_VALIDFW:
 			setIsMandatoryValidFW((String) newValue);
 			return;
 
@@ -524,22 +524,22 @@ public class BvSelectedFilterImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case NavigationPackage.BV_SELECTED_FILTER__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 2:
+		case NavigationPackage.BV_SELECTED_FILTER__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 3:
+		case NavigationPackage.BV_SELECTED_FILTER__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 4:
+		case NavigationPackage.BV_SELECTED_FILTER__BV_NAME:
 			setBvName(BV_NAME_EDEFAULT);
 			return;
-		case 5:
+		case NavigationPackage.BV_SELECTED_FILTER__IS_BOOT_MODE:
 			setIsBootMode(IS_BOOT_MODE_EDEFAULT);
 			return;
-		case 6:
+		case NavigationPackage.BV_SELECTED_FILTER__IS_MANDATORY_VALIDFW:
 			setIsMandatoryValidFW(IS_MANDATORY_VALID_EDEFAULT);
 			return;
 
@@ -555,23 +555,23 @@ public class BvSelectedFilterImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case NavigationPackage.BV_SELECTED_FILTER__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case NavigationPackage.BV_SELECTED_FILTER__VALID:
 			return valid != VALID_EDEFAULT;
-		case 2:
+		case NavigationPackage.BV_SELECTED_FILTER__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 3:
+		case NavigationPackage.BV_SELECTED_FILTER__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null
 					: !DESCRIPTION_EDEFAULT.equals(description);
-		case 4:
+		case NavigationPackage.BV_SELECTED_FILTER__BV_NAME:
 			return BV_NAME_EDEFAULT == null ? bvName != null
 					: !BV_NAME_EDEFAULT.equals(bvName);
-		case 5:
+		case NavigationPackage.BV_SELECTED_FILTER__IS_BOOT_MODE:
 			return IS_BOOT_MODE_EDEFAULT == null ? isBootMode != null
 					: !IS_BOOT_MODE_EDEFAULT.equals(isBootMode);
-		case 6:
+		case NavigationPackage.BV_SELECTED_FILTER__IS_MANDATORY_VALIDFW:
 			return IS_MANDATORY_VALID_EDEFAULT == null ? isMandatoryValidFW != null
 					: !IS_MANDATORY_VALID_EDEFAULT.equals(isMandatoryValidFW);
 		}

@@ -293,7 +293,7 @@ public class CdidFilterImpl extends MinimalEObjectImpl.Container implements Cdid
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.CDID_FILTER__ID, oldId, id));
 	}
 
 	/**
@@ -438,7 +438,7 @@ public class CdidFilterImpl extends MinimalEObjectImpl.Container implements Cdid
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.CDID_FILTER__NAME, oldName, name));
 	}
 
 	/**
@@ -461,7 +461,7 @@ public class CdidFilterImpl extends MinimalEObjectImpl.Container implements Cdid
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.CDID_FILTER__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -484,7 +484,7 @@ public class CdidFilterImpl extends MinimalEObjectImpl.Container implements Cdid
 		String oldCDIDElement = cdidElement;
 		cdidElement = newCDIDElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCDIDElement, cdidElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.CDID_FILTER__CDID_ELEMENT, oldCDIDElement, cdidElement));
 		setAutomaticName();
 	}
 
@@ -508,7 +508,7 @@ public class CdidFilterImpl extends MinimalEObjectImpl.Container implements Cdid
 		String oldValue = value;
 		value = newValue == null ? null : newValue.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.CDID_FILTER__VALUE, oldValue, value));
 		setAutomaticName();
 	}
 
@@ -520,17 +520,17 @@ public class CdidFilterImpl extends MinimalEObjectImpl.Container implements Cdid
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.CDID_FILTER__ID:
 				return getId();
-			case 1:
+			case NavigationPackage.CDID_FILTER__VALID:
 				return isValid();
-			case 2:
+			case NavigationPackage.CDID_FILTER__NAME:
 				return getName();
-			case 3:
+			case NavigationPackage.CDID_FILTER__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case NavigationPackage.CDID_FILTER__CDID_ELEMENT:
 				return getCDIDElement();
-			case 5:
+			case NavigationPackage.CDID_FILTER__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -544,19 +544,19 @@ public class CdidFilterImpl extends MinimalEObjectImpl.Container implements Cdid
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.CDID_FILTER__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case NavigationPackage.CDID_FILTER__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case NavigationPackage.CDID_FILTER__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case NavigationPackage.CDID_FILTER__CDID_ELEMENT:
 				setCDIDElement((String)newValue);
 				return;
-			case 5:
+			case NavigationPackage.CDID_FILTER__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -571,19 +571,19 @@ public class CdidFilterImpl extends MinimalEObjectImpl.Container implements Cdid
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.CDID_FILTER__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case NavigationPackage.CDID_FILTER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case NavigationPackage.CDID_FILTER__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case NavigationPackage.CDID_FILTER__CDID_ELEMENT:
 				setCDIDElement(CDID_ELEMENT_EDEFAULT);
 				return;
-			case 5:
+			case NavigationPackage.CDID_FILTER__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -598,17 +598,17 @@ public class CdidFilterImpl extends MinimalEObjectImpl.Container implements Cdid
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.CDID_FILTER__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case NavigationPackage.CDID_FILTER__VALID:
 				return valid != VALID_EDEFAULT;
-			case 2:
+			case NavigationPackage.CDID_FILTER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case NavigationPackage.CDID_FILTER__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case NavigationPackage.CDID_FILTER__CDID_ELEMENT:
 				return CDID_ELEMENT_EDEFAULT == null ? cdidElement != null : !CDID_ELEMENT_EDEFAULT.equals(cdidElement);
-			case 5:
+			case NavigationPackage.CDID_FILTER__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

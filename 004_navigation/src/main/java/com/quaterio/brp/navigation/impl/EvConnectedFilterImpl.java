@@ -215,7 +215,7 @@ public class EvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.EV_CONNECTED_FILTER__ID, oldId, id));
 	}
 
 	//check valid firmware available for each ECU based on mandatoryValidFWLogicalLink String
@@ -306,7 +306,7 @@ public class EvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.EV_CONNECTED_FILTER__NAME, oldName, name));
 	}
 
 	/**
@@ -329,7 +329,7 @@ public class EvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.EV_CONNECTED_FILTER__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -352,7 +352,7 @@ public class EvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		String oldEvName = evName;
 		evName = newEvName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEvName, evName));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.EV_CONNECTED_FILTER__EV_NAME, oldEvName, evName));
 	}
 
 	/**
@@ -375,7 +375,7 @@ public class EvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		String oldIsMandatoryValidFW = isMandatoryValidFW;
 		isMandatoryValidFW = newIsMandatoryValidFW;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIsMandatoryValidFW, isMandatoryValidFW));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.EV_CONNECTED_FILTER__IS_MANDATORY_VALIDFW, oldIsMandatoryValidFW, isMandatoryValidFW));
 	}
 
 	/**
@@ -398,7 +398,7 @@ public class EvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		String oldIsBootMode = isBootMode;
 		isBootMode = newIsBootMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIsBootMode, isBootMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.EV_CONNECTED_FILTER__IS_BOOT_MODE, oldIsBootMode, isBootMode));
 
 	}
 
@@ -410,19 +410,19 @@ public class EvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.EV_CONNECTED_FILTER__ID:
 				return getId();
-			case 1:
+			case NavigationPackage.EV_CONNECTED_FILTER__VALID:
 				return isValid();
-			case 2:
+			case NavigationPackage.EV_CONNECTED_FILTER__NAME:
 				return getName();
-			case 3:
+			case NavigationPackage.EV_CONNECTED_FILTER__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case NavigationPackage.EV_CONNECTED_FILTER__EV_NAME:
 				return getEvName();
-			case 5:
+			case NavigationPackage.EV_CONNECTED_FILTER__IS_BOOT_MODE:
 				return getIsBootMode();
-			case 6:
+			case NavigationPackage.EV_CONNECTED_FILTER__IS_MANDATORY_VALIDFW:
 				return getIsMandatoryValidFW();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -436,22 +436,22 @@ public class EvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.EV_CONNECTED_FILTER__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case NavigationPackage.EV_CONNECTED_FILTER__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case NavigationPackage.EV_CONNECTED_FILTER__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case NavigationPackage.EV_CONNECTED_FILTER__EV_NAME:
 				setEvName((String)newValue);
 				return;
-			case 5:
+			case NavigationPackage.EV_CONNECTED_FILTER__IS_BOOT_MODE:
 				setIsBootMode((String)newValue);
 				return;
-			case 6:
+			case NavigationPackage.EV_CONNECTED_FILTER__IS_MANDATORY_VALIDFW:
 				setIsMandatoryValidFW((String)newValue);
 				return;
 		}
@@ -466,22 +466,22 @@ public class EvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.EV_CONNECTED_FILTER__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case NavigationPackage.EV_CONNECTED_FILTER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case NavigationPackage.EV_CONNECTED_FILTER__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case NavigationPackage.EV_CONNECTED_FILTER__EV_NAME:
 				setEvName(EV_NAME_EDEFAULT);
 				return;
-			case 5:
+			case NavigationPackage.EV_CONNECTED_FILTER__IS_BOOT_MODE:
 				setIsBootMode(IS_BOOT_MODE_EDEFAULT);
 				return;
-			case 6:
+			case NavigationPackage.EV_CONNECTED_FILTER__IS_MANDATORY_VALIDFW:
 				setIsMandatoryValidFW(IS_MANDATORY_VALID_EDEFAULT);
 				return;
 		}
@@ -496,19 +496,19 @@ public class EvConnectedFilterImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.EV_CONNECTED_FILTER__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case NavigationPackage.EV_CONNECTED_FILTER__VALID:
 				return valid != VALID_EDEFAULT;
-			case 2:
+			case NavigationPackage.EV_CONNECTED_FILTER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case NavigationPackage.EV_CONNECTED_FILTER__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case NavigationPackage.EV_CONNECTED_FILTER__EV_NAME:
 				return EV_NAME_EDEFAULT == null ? evName != null : !EV_NAME_EDEFAULT.equals(evName);
-			case 5:
+			case NavigationPackage.EV_CONNECTED_FILTER__IS_BOOT_MODE:
 				return IS_BOOT_MODE_EDEFAULT == null ? isBootMode != null : !IS_BOOT_MODE_EDEFAULT.equals(isBootMode);
-			case 6:
+			case NavigationPackage.EV_CONNECTED_FILTER__IS_MANDATORY_VALIDFW:
 				return IS_MANDATORY_VALID_EDEFAULT == null ? isMandatoryValidFW != null : !IS_MANDATORY_VALID_EDEFAULT.equals(isMandatoryValidFW);
 		}
 		return super.eIsSet(featureID);

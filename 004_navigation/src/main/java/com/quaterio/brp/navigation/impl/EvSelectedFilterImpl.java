@@ -441,19 +441,19 @@ public class EvSelectedFilterImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case NavigationPackage.EV_SELECTED_FILTER__ID:
 			return getId();
-		case 1:
+		case NavigationPackage.EV_SELECTED_FILTER__VALID:
 			return isValid();
-		case 2:
+		case NavigationPackage.EV_SELECTED_FILTER__NAME:
 			return getName();
-		case 3:
+		case NavigationPackage.EV_SELECTED_FILTER__DESCRIPTION:
 			return getDescription();
-		case 4:
+		case NavigationPackage.EV_SELECTED_FILTER__EV_NAME:
 			return getEvName();
-		case 5:
+		case NavigationPackage.EV_SELECTED_FILTER__IS_BOOT_MODE:
 			return getIsBootMode();
-		case 6:
+		case NavigationPackage.EV_SELECTED_FILTER__IS_MANDATORY_VALIDFW:
 			return getIsMandatoryValidFW();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -467,22 +467,22 @@ public class EvSelectedFilterImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case NavigationPackage.EV_SELECTED_FILTER__ID:
 			setId((String) newValue);
 			return;
-		case 2:
+		case NavigationPackage.EV_SELECTED_FILTER__NAME:
 			setName((String) newValue);
 			return;
-		case 3:
+		case NavigationPackage.EV_SELECTED_FILTER__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 4:
+		case NavigationPackage.EV_SELECTED_FILTER__EV_NAME:
 			setEvName((String) newValue);
 			return;
-		case 5:
+		case NavigationPackage.EV_SELECTED_FILTER__IS_BOOT_MODE:
 			setIsBootMode((String) newValue);
 			return;
-		case 6:
+		case NavigationPackage.EV_SELECTED_FILTER__IS_MANDATORY_VALIDFW:
 			setIsMandatoryValidFW((String) newValue);
 			return;
 		}
@@ -497,22 +497,22 @@ public class EvSelectedFilterImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case NavigationPackage.EV_SELECTED_FILTER__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 2:
+		case NavigationPackage.EV_SELECTED_FILTER__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 3:
+		case NavigationPackage.EV_SELECTED_FILTER__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 4:
+		case NavigationPackage.EV_SELECTED_FILTER__EV_NAME:
 			setEvName(EV_NAME_EDEFAULT);
 			return;
-		case 5:
+		case NavigationPackage.EV_SELECTED_FILTER__IS_BOOT_MODE:
 			setIsBootMode(IS_BOOT_MODE_EDEFAULT);
 			return;
-		case 6:
+		case NavigationPackage.EV_SELECTED_FILTER__IS_MANDATORY_VALIDFW:
 			setIsMandatoryValidFW(IS_MANDATORY_VALID_EDEFAULT);
 			return;
 		}
@@ -527,23 +527,23 @@ public class EvSelectedFilterImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case NavigationPackage.EV_SELECTED_FILTER__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case NavigationPackage.EV_SELECTED_FILTER__VALID:
 			return valid != VALID_EDEFAULT;
-		case 2:
+		case NavigationPackage.EV_SELECTED_FILTER__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 3:
+		case NavigationPackage.EV_SELECTED_FILTER__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null
 					: !DESCRIPTION_EDEFAULT.equals(description);
-		case 4:
+		case NavigationPackage.EV_SELECTED_FILTER__EV_NAME:
 			return EV_NAME_EDEFAULT == null ? evName != null
 					: !EV_NAME_EDEFAULT.equals(evName);
-		case 5:
+		case NavigationPackage.EV_SELECTED_FILTER__IS_BOOT_MODE:
 			return IS_BOOT_MODE_EDEFAULT == null ? isBootMode != null
 					: !IS_BOOT_MODE_EDEFAULT.equals(isBootMode);
-		case 6:
+		case NavigationPackage.EV_SELECTED_FILTER__IS_MANDATORY_VALIDFW:
 			return IS_MANDATORY_VALID_EDEFAULT == null ? isMandatoryValidFW != null
 					: !IS_MANDATORY_VALID_EDEFAULT.equals(isMandatoryValidFW);
 		}

@@ -163,7 +163,7 @@ public class IsAtLeastOneChecklistFilterImpl extends MinimalEObjectImpl.Containe
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.IS_ATLEAST_ONE_CHECKLIST_FILTER__ID, oldId, id));
 	}
 	
 	
@@ -253,7 +253,7 @@ public class IsAtLeastOneChecklistFilterImpl extends MinimalEObjectImpl.Containe
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.IS_ATLEAST_ONE_CHECKLIST_FILTER__NAME, oldName, name));
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class IsAtLeastOneChecklistFilterImpl extends MinimalEObjectImpl.Containe
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.IS_ATLEAST_ONE_CHECKLIST__DESCRIPTION, oldDescription, description));
 	}
 	
 	
@@ -290,7 +290,7 @@ public class IsAtLeastOneChecklistFilterImpl extends MinimalEObjectImpl.Containe
 		String oldName = bvName;
 		bvName = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, bvName));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.IS_ATLEAST_ONE_CHECKLIST__BV_NAME, oldName, bvName));
 	}
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
@@ -319,13 +319,13 @@ public class IsAtLeastOneChecklistFilterImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.IS_ATLEAST_ONE_CHECKLIST_FILTER__ID:
 				return getId();
-			case 1:
+			case NavigationPackage.IS_ATLEAST_ONE_CHECKLIST_FILTER__VALID:
 				return isValid();
-			case 2:
+			case NavigationPackage.IS_ATLEAST_ONE_CHECKLIST_FILTER__NAME:
 				return getName();
-			case 3:
+			case NavigationPackage.IS_ATLEAST_ONE_CHECKLIST__DESCRIPTION:
 				return getDescription();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -338,13 +338,13 @@ public class IsAtLeastOneChecklistFilterImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.IS_ATLEAST_ONE_CHECKLIST_FILTER__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case NavigationPackage.IS_ATLEAST_ONE_CHECKLIST_FILTER__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case NavigationPackage.IS_ATLEAST_ONE_CHECKLIST__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
 		}
@@ -358,13 +358,13 @@ public class IsAtLeastOneChecklistFilterImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.IS_ATLEAST_ONE_CHECKLIST_FILTER__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case NavigationPackage.IS_ATLEAST_ONE_CHECKLIST_FILTER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case NavigationPackage.IS_ATLEAST_ONE_CHECKLIST__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
 		}
@@ -378,13 +378,13 @@ public class IsAtLeastOneChecklistFilterImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.IS_ATLEAST_ONE_CHECKLIST_FILTER__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case NavigationPackage.IS_ATLEAST_ONE_CHECKLIST_FILTER__VALID:
 				return valid != VALID_EDEFAULT;
-			case 2:
+			case NavigationPackage.IS_ATLEAST_ONE_CHECKLIST_FILTER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case NavigationPackage.IS_ATLEAST_ONE_CHECKLIST__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
 		}
 		return super.eIsSet(featureID);

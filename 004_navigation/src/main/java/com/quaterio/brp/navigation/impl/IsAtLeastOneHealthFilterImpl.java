@@ -179,7 +179,7 @@ public class IsAtLeastOneHealthFilterImpl extends MinimalEObjectImpl.Container i
 	  String oldId = id;
 	  id = newId;
 	  if (eNotificationRequired())
-		  eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId,
+		  eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__ID, oldId,
 				  id));
   }
   
@@ -273,7 +273,7 @@ public class IsAtLeastOneHealthFilterImpl extends MinimalEObjectImpl.Container i
 	  String oldName = name;
 	  name = newName;
 	  if (eNotificationRequired())
-		  eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName,
+		  eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__NAME, oldName,
 				  name));
   }
 
@@ -295,7 +295,7 @@ public class IsAtLeastOneHealthFilterImpl extends MinimalEObjectImpl.Container i
 	  String oldDescription = description;
 	  description = newDescription;
 	  if (eNotificationRequired())
-		  eNotify(new ENotificationImpl(this, Notification.SET, 3,
+		  eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__DESCRIPTION,
 				  oldDescription, description));
   }
   
@@ -314,7 +314,7 @@ public void setBvName(String newName) {
 	String oldName = bvName;
 	bvName = newName;
 	if (eNotificationRequired())
-		eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, bvName));
+		eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__BV_NAME, oldName, bvName));
 }
 /**
  * <!-- begin-user-doc --> <!-- end-user-doc -->
@@ -346,13 +346,13 @@ public void setIsBootMode(String bootMode) {
   {
     switch (featureID)
     {
-      case 0:
+      case NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__ID:
         return getId();
-      case 1:
+      case NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__VALID:
         return isValid();
-      case 2:
+      case NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__NAME:
         return getName();
-      case 3:
+      case NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__DESCRIPTION:
         return getDescription();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -368,13 +368,13 @@ public void setIsBootMode(String bootMode) {
   {
     switch (featureID)
     {
-      case 0:
+      case NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__ID:
         setId((String)newValue);
         return;
-      case 2:
+      case NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__NAME:
         setName((String)newValue);
         return;
-      case 3:
+      case NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__DESCRIPTION:
         setDescription((String)newValue);
         return;
     }
@@ -391,13 +391,13 @@ public void setIsBootMode(String bootMode) {
   {
     switch (featureID)
     {
-      case 0:
+      case NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__ID:
         setId(ID_EDEFAULT);
         return;
-      case 2:
+      case NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 3:
+      case NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__DESCRIPTION:
         setDescription(DESCRIPTION_EDEFAULT);
         return;
     }
@@ -414,13 +414,13 @@ public void setIsBootMode(String bootMode) {
   {
     switch (featureID)
     {
-      case 0:
+      case NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__ID:
         return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-      case 1:
+      case NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__VALID:
         return valid != VALID_EDEFAULT;
-      case 2:
+      case NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 3:
+      case NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER__DESCRIPTION:
         return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
     }
     return super.eIsSet(featureID);

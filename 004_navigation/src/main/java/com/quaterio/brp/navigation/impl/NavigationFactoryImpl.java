@@ -70,21 +70,21 @@ public class NavigationFactoryImpl extends EFactoryImpl implements NavigationFac
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createOtxSequence();
-			case 1: return createBvSelectedFilter();
-			case 2: return createEvSelectedFilter();
-			case 3: return createVCISelectedFilter();
-			case 4: return createEvConnectedFilter();
-			case 5: return createBvConnectedFilter();
-			case 6: return createCdidFilter();
-			case 7: return createParameterFilter();
-			case 8: return createActivatior();
-			case 9: return createPoint();
-			case 10: return createZone();
-			case 12: return createIsAtLeastOneHealthFilter();
-			case 13: return createExecutionModeFilter();
-			case 14: return createIsVehicleLowBatteryStateFilter();
-			case 15: return createIsAtLeastOneChecklistFilter();
+			case NavigationPackage.OTX_SEQUENCE: return createOtxSequence();
+			case NavigationPackage.BV_SELECTED_FILTER: return createBvSelectedFilter();
+			case NavigationPackage.EV_SELECTED_FILTER: return createEvSelectedFilter();
+			case NavigationPackage.VCI_SELECTED_FILTER: return createVCISelectedFilter();
+			case NavigationPackage.EV_CONNECTED_FILTER: return createEvConnectedFilter();
+			case NavigationPackage.BV_CONNECTED_FILTER: return createBvConnectedFilter();
+			case NavigationPackage.CDID_FILTER: return createCdidFilter();
+			case NavigationPackage.PARAMETER_FILTER: return createParameterFilter();
+			case NavigationPackage.ACTIVATIOR: return createActivatior();
+			case NavigationPackage.POINT: return createPoint();
+			case NavigationPackage.ZONE: return createZone();
+			case NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER: return createIsAtLeastOneHealthFilter();
+			case NavigationPackage.EXECUTION_MODE_FILTER: return createExecutionModeFilter();
+			case NavigationPackage.IS_VEHICLE_LOW_BATTERY_STATE_FILTER: return createIsVehicleLowBatteryStateFilter();
+			case NavigationPackage.IS_ATLEAST_ONE_CHECKLIST_FILTER: return createIsAtLeastOneChecklistFilter();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -98,7 +98,7 @@ public class NavigationFactoryImpl extends EFactoryImpl implements NavigationFac
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 11:
+			case NavigationPackage.ON_OVER_CATEGORY:
 				return createOnOverCategoryFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -113,7 +113,7 @@ public class NavigationFactoryImpl extends EFactoryImpl implements NavigationFac
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 11:
+			case NavigationPackage.ON_OVER_CATEGORY:
 				return convertOnOverCategoryToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

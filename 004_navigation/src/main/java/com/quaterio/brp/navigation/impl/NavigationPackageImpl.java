@@ -410,89 +410,89 @@ public class NavigationPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		otxSequenceEClass = createEClass(0);
+		otxSequenceEClass = createEClass(OTX_SEQUENCE);
 		// Each number is the attribute's feature id, and ids count inherited features too. For
 		// Zone, its supertype Activatior's own attribute Image takes 10, so Zone's five attributes
 		// continue at 11 through 15.
-		createEAttribute(otxSequenceEClass, 10);
-		createEAttribute(otxSequenceEClass, 11);
-		createEAttribute(otxSequenceEClass, 12);
+		createEAttribute(otxSequenceEClass, OTX_SEQUENCE__OTX_ID);
+		createEAttribute(otxSequenceEClass, OTX_SEQUENCE__STATE_OTX_ID);
+		createEAttribute(otxSequenceEClass, OTX_SEQUENCE__STATE_PARAM_NAME);
 
-		bvSelectedFilterEClass = createEClass(1);
+		bvSelectedFilterEClass = createEClass(BV_SELECTED_FILTER);
 		// The AtomicFilter subclasses give their own attributes ids from 4 upward. The earlier ids
 		// stay with features inherited from that supertype.
-		createEAttribute(bvSelectedFilterEClass, 4);
+		createEAttribute(bvSelectedFilterEClass, BV_SELECTED_FILTER__BV_NAME);
 		createEAttribute(bvSelectedFilterEClass,
-				5);
+				BV_SELECTED_FILTER__IS_BOOT_MODE);
 		createEAttribute(bvSelectedFilterEClass,
-				6);
+				BV_SELECTED_FILTER__IS_MANDATORY_VALIDFW);
 
 		// These four filters get no attributes of their own. Their features come only from
 		// AtomicFilter.
-		isAtLeastOneHealthFilterEClass = createEClass(12);
+		isAtLeastOneHealthFilterEClass = createEClass(IS_ATLEAST_ONE_HEALTH_FILTER);
 
-		executionModeFilterEClass = createEClass(13);
+		executionModeFilterEClass = createEClass(EXECUTION_MODE_FILTER);
 
-		isVehicleLowBatteryStateFilterEClass = createEClass(14);
+		isVehicleLowBatteryStateFilterEClass = createEClass(IS_VEHICLE_LOW_BATTERY_STATE_FILTER);
 
-		isAtLeastOneChecklistFilterEClass = createEClass(15);
+		isAtLeastOneChecklistFilterEClass = createEClass(IS_ATLEAST_ONE_CHECKLIST_FILTER);
 
-		evSelectedFilterEClass = createEClass(2);
-		createEAttribute(evSelectedFilterEClass, 4);
+		evSelectedFilterEClass = createEClass(EV_SELECTED_FILTER);
+		createEAttribute(evSelectedFilterEClass, EV_SELECTED_FILTER__EV_NAME);
 		createEAttribute(evSelectedFilterEClass,
-				5);
+				EV_SELECTED_FILTER__IS_BOOT_MODE);
 		createEAttribute(evSelectedFilterEClass,
-				6);
+				EV_SELECTED_FILTER__IS_MANDATORY_VALIDFW);
 
-		vciSelectedFilterEClass = createEClass(3);
+		vciSelectedFilterEClass = createEClass(VCI_SELECTED_FILTER);
 		createEAttribute(vciSelectedFilterEClass,
-				4);
+				VCI_SELECTED_FILTER__VCI_NAME);
 
-		evConnectedFilterEClass = createEClass(4);
+		evConnectedFilterEClass = createEClass(EV_CONNECTED_FILTER);
 		createEAttribute(evConnectedFilterEClass,
-				4);
+				EV_CONNECTED_FILTER__EV_NAME);
 		createEAttribute(evConnectedFilterEClass,
-				5);
+				EV_CONNECTED_FILTER__IS_BOOT_MODE);
 		createEAttribute(evConnectedFilterEClass,
-				6);
+				EV_CONNECTED_FILTER__IS_MANDATORY_VALIDFW);
 
-		bvConnectedFilterEClass = createEClass(5);
+		bvConnectedFilterEClass = createEClass(BV_CONNECTED_FILTER);
 		createEAttribute(bvConnectedFilterEClass,
-				4);
+				BV_CONNECTED_FILTER__BV_NAME);
 		createEAttribute(bvConnectedFilterEClass,
-				5);
+				BV_CONNECTED_FILTER__IS_BOOT_MODE);
 		createEAttribute(bvConnectedFilterEClass,
-				6);
+				BV_CONNECTED_FILTER__IS_MANDATORY_VALIDFW);
 
-		cdidFilterEClass = createEClass(6);
-		createEAttribute(cdidFilterEClass, 4);
-		createEAttribute(cdidFilterEClass, 5);
+		cdidFilterEClass = createEClass(CDID_FILTER);
+		createEAttribute(cdidFilterEClass, CDID_FILTER__CDID_ELEMENT);
+		createEAttribute(cdidFilterEClass, CDID_FILTER__VALUE);
 
-		parameterFilterEClass = createEClass(7);
+		parameterFilterEClass = createEClass(PARAMETER_FILTER);
 		createEAttribute(parameterFilterEClass,
-				4);
+				PARAMETER_FILTER__PARAMETER_VALUE);
 		createEAttribute(parameterFilterEClass,
-				5);
-		createEAttribute(parameterFilterEClass, 6);
+				PARAMETER_FILTER__PARAMETER_NAME);
+		createEAttribute(parameterFilterEClass, PARAMETER_FILTER__BV_NAME);
 
-		activatiorEClass = createEClass(8);
-		createEAttribute(activatiorEClass, 10);
+		activatiorEClass = createEClass(ACTIVATIOR);
+		createEAttribute(activatiorEClass, ACTIVATIOR__IMAGE);
 
-		pointEClass = createEClass(9);
-		createEAttribute(pointEClass, 10);
-		createEAttribute(pointEClass, 11);
+		pointEClass = createEClass(POINT);
+		createEAttribute(pointEClass, POINT__X);
+		createEAttribute(pointEClass, POINT__Y);
 
-		zoneEClass = createEClass(10);
+		zoneEClass = createEClass(ZONE);
 		// These ids must stay one past Activatior's last id. Adding an attribute to Activatior
 		// shifts every Zone id by one.
-		createEAttribute(zoneEClass, 11);
-		createEAttribute(zoneEClass, 12);
-		createEAttribute(zoneEClass, 13);
-		createEAttribute(zoneEClass, 14);
-		createEAttribute(zoneEClass, 15);
+		createEAttribute(zoneEClass, ZONE__ON_CLICK_OTX);
+		createEAttribute(zoneEClass, ZONE__ON_CLICK_PARAMS);
+		createEAttribute(zoneEClass, ZONE__ON_OVER_OTX);
+		createEAttribute(zoneEClass, ZONE__ON_OVER_TARGET);
+		createEAttribute(zoneEClass, ZONE__ON_OVER_PARAMS);
 		
 		// Create enums
-		onOverCategoryEEnum = createEEnum(11);
+		onOverCategoryEEnum = createEEnum(ON_OVER_CATEGORY);
 	}
 
 	private boolean isInitialized = false;

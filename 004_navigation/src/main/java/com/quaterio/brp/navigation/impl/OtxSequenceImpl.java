@@ -201,7 +201,7 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
 		String oldDescription = description;
 		description = newDescription == null ? null : newDescription.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.OTX_SEQUENCE__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
 		String oldId = id;
 		id = newId == null ? null : newId.replaceAll("\\s+", "");
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.OTX_SEQUENCE__ID, oldId, id));
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
 		String oldReferenceId = referenceId;
 		referenceId = newReferenceId == null ? null : newReferenceId.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldReferenceId, referenceId));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.OTX_SEQUENCE__REFERENCE_ID, oldReferenceId, referenceId));
 	}
 
 	/**
@@ -264,7 +264,7 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
         String oldOtxId = otxId;
         otxId = newOtxId == null ? null : newOtxId.trim();
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldOtxId, otxId));
+            eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.OTX_SEQUENCE__OTX_ID, oldOtxId, otxId));
     }
 
 	/**
@@ -287,7 +287,7 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
         if("".equals(name))
         name = "null";
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.OTX_SEQUENCE__NAME, oldName, name));
     }
 
 	/**
@@ -308,7 +308,7 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
         String oldStateOtxId = stateOtxId;
         stateOtxId = newStateOtxId == null ? null : newStateOtxId.trim();
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldStateOtxId, stateOtxId));
+            eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.OTX_SEQUENCE__STATE_OTX_ID, oldStateOtxId, stateOtxId));
     }
 
 	/**
@@ -329,7 +329,7 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
         String oldStateParamName = stateParamName;
         stateParamName = newStateParamName == null ? null : newStateParamName.trim();
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldStateParamName, stateParamName));
+            eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.OTX_SEQUENCE__STATE_PARAM_NAME, oldStateParamName, stateParamName));
     }
 
 	/**
@@ -340,19 +340,19 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
 	@Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case NavigationPackage.OTX_SEQUENCE__ID:
 				return getId();
-			case 4:
+			case NavigationPackage.OTX_SEQUENCE__REFERENCE_ID:
 				return getReferenceId();
-			case 6:
+			case NavigationPackage.OTX_SEQUENCE__NAME:
 				return getName();
-			case 7:
+			case NavigationPackage.OTX_SEQUENCE__DESCRIPTION:
 				return getDescription();
-			case 10:
+			case NavigationPackage.OTX_SEQUENCE__OTX_ID:
 				return getOtxId();
-			case 11:
+			case NavigationPackage.OTX_SEQUENCE__STATE_OTX_ID:
 				return getStateOtxId();
-			case 12:
+			case NavigationPackage.OTX_SEQUENCE__STATE_PARAM_NAME:
 				return getStateParamName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -366,25 +366,25 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
 	@Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case NavigationPackage.OTX_SEQUENCE__ID:
 				setId((String)newValue);
 				return;
-			case 4:
+			case NavigationPackage.OTX_SEQUENCE__REFERENCE_ID:
 				setReferenceId((String)newValue);
 				return;
-			case 6:
+			case NavigationPackage.OTX_SEQUENCE__NAME:
 				setName((String)newValue);
 				return;
-			case 7:
+			case NavigationPackage.OTX_SEQUENCE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 10:
+			case NavigationPackage.OTX_SEQUENCE__OTX_ID:
 				setOtxId((String)newValue);
 				return;
-			case 11:
+			case NavigationPackage.OTX_SEQUENCE__STATE_OTX_ID:
 				setStateOtxId((String)newValue);
 				return;
-			case 12:
+			case NavigationPackage.OTX_SEQUENCE__STATE_PARAM_NAME:
 				setStateParamName((String)newValue);
 				return;
 		}
@@ -399,25 +399,25 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
 	@Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case NavigationPackage.OTX_SEQUENCE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 4:
+			case NavigationPackage.OTX_SEQUENCE__REFERENCE_ID:
 				setReferenceId(REFERENCE_ID_EDEFAULT);
 				return;
-			case 6:
+			case NavigationPackage.OTX_SEQUENCE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 7:
+			case NavigationPackage.OTX_SEQUENCE__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 10:
+			case NavigationPackage.OTX_SEQUENCE__OTX_ID:
 				setOtxId(OTX_ID_EDEFAULT);
 				return;
-			case 11:
+			case NavigationPackage.OTX_SEQUENCE__STATE_OTX_ID:
 				setStateOtxId(STATE_OTX_ID_EDEFAULT);
 				return;
-			case 12:
+			case NavigationPackage.OTX_SEQUENCE__STATE_PARAM_NAME:
 				setStateParamName(STATE_PARAM_NAME_EDEFAULT);
 				return;
 		}
@@ -432,19 +432,19 @@ public class OtxSequenceImpl extends StaticNavElementImpl implements OtxSequence
 	@Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case NavigationPackage.OTX_SEQUENCE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 4:
+			case NavigationPackage.OTX_SEQUENCE__REFERENCE_ID:
 				return REFERENCE_ID_EDEFAULT == null ? referenceId != null : !REFERENCE_ID_EDEFAULT.equals(referenceId);
-			case 6:
+			case NavigationPackage.OTX_SEQUENCE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 7:
+			case NavigationPackage.OTX_SEQUENCE__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 10:
+			case NavigationPackage.OTX_SEQUENCE__OTX_ID:
 				return OTX_ID_EDEFAULT == null ? otxId != null : !OTX_ID_EDEFAULT.equals(otxId);
-			case 11:
+			case NavigationPackage.OTX_SEQUENCE__STATE_OTX_ID:
 				return STATE_OTX_ID_EDEFAULT == null ? stateOtxId != null : !STATE_OTX_ID_EDEFAULT.equals(stateOtxId);
-			case 12:
+			case NavigationPackage.OTX_SEQUENCE__STATE_PARAM_NAME:
 				return STATE_PARAM_NAME_EDEFAULT == null ? stateParamName != null : !STATE_PARAM_NAME_EDEFAULT.equals(stateParamName);
 		}
 		return super.eIsSet(featureID);

@@ -216,7 +216,7 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 		String oldId = id;
 		id = newId == null ? null : newId.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.PARAMETER_FILTER__ID, oldId, id));
 	}
 
 	/**
@@ -330,7 +330,7 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 		String oldName = name;
 		name = newName == null ? null : newName.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.PARAMETER_FILTER__NAME, oldName, name));
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 		String oldDescription = description;
 		description = newDescription == null ? null : newDescription.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.PARAMETER_FILTER__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -372,7 +372,7 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 		String oldParameterValue = parameterValue;
 		parameterValue = newParameterValue == null ? null : newParameterValue.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldParameterValue, parameterValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.PARAMETER_FILTER__PARAMETER_VALUE, oldParameterValue, parameterValue));
 	}
 
 	/**
@@ -393,7 +393,7 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 		String oldParameterName = parameterName;
 		parameterName = newParameterName == null ? null : newParameterName.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldParameterName, parameterName));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.PARAMETER_FILTER__PARAMETER_NAME, oldParameterName, parameterName));
 	}
 
 	/**
@@ -414,7 +414,7 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 		String oldBvName = bvName;
 		bvName = newBvName == null ? null : newBvName.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBvName, bvName));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.PARAMETER_FILTER__BV_NAME, oldBvName, bvName));
 	}
 
 	/**
@@ -425,19 +425,19 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 	@Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.PARAMETER_FILTER__ID:
 				return getId();
-			case 1:
+			case NavigationPackage.PARAMETER_FILTER__VALID:
 				return isValid();
-			case 2:
+			case NavigationPackage.PARAMETER_FILTER__NAME:
 				return getName();
-			case 3:
+			case NavigationPackage.PARAMETER_FILTER__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case NavigationPackage.PARAMETER_FILTER__PARAMETER_VALUE:
 				return getParameterValue();
-			case 5:
+			case NavigationPackage.PARAMETER_FILTER__PARAMETER_NAME:
 				return getParameterName();
-			case 6:
+			case NavigationPackage.PARAMETER_FILTER__BV_NAME:
 				return getBvName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -451,22 +451,22 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 	@Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.PARAMETER_FILTER__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case NavigationPackage.PARAMETER_FILTER__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case NavigationPackage.PARAMETER_FILTER__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case NavigationPackage.PARAMETER_FILTER__PARAMETER_VALUE:
 				setParameterValue((String)newValue);
 				return;
-			case 5:
+			case NavigationPackage.PARAMETER_FILTER__PARAMETER_NAME:
 				setParameterName((String)newValue);
 				return;
-			case 6:
+			case NavigationPackage.PARAMETER_FILTER__BV_NAME:
 				setBvName((String)newValue);
 				return;
 		}
@@ -481,22 +481,22 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 	@Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.PARAMETER_FILTER__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case NavigationPackage.PARAMETER_FILTER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case NavigationPackage.PARAMETER_FILTER__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case NavigationPackage.PARAMETER_FILTER__PARAMETER_VALUE:
 				setParameterValue(PARAMETER_VALUE_EDEFAULT);
 				return;
-			case 5:
+			case NavigationPackage.PARAMETER_FILTER__PARAMETER_NAME:
 				setParameterName(PARAMETER_NAME_EDEFAULT);
 				return;
-			case 6:
+			case NavigationPackage.PARAMETER_FILTER__BV_NAME:
 				setBvName(BV_NAME_EDEFAULT);
 				return;
 		}
@@ -511,19 +511,19 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 	@Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.PARAMETER_FILTER__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case NavigationPackage.PARAMETER_FILTER__VALID:
 				return valid != VALID_EDEFAULT;
-			case 2:
+			case NavigationPackage.PARAMETER_FILTER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case NavigationPackage.PARAMETER_FILTER__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case NavigationPackage.PARAMETER_FILTER__PARAMETER_VALUE:
 				return PARAMETER_VALUE_EDEFAULT == null ? parameterValue != null : !PARAMETER_VALUE_EDEFAULT.equals(parameterValue);
-			case 5:
+			case NavigationPackage.PARAMETER_FILTER__PARAMETER_NAME:
 				return PARAMETER_NAME_EDEFAULT == null ? parameterName != null : !PARAMETER_NAME_EDEFAULT.equals(parameterName);
-			case 6:
+			case NavigationPackage.PARAMETER_FILTER__BV_NAME:
 				return BV_NAME_EDEFAULT == null ? bvName != null : !BV_NAME_EDEFAULT.equals(bvName);
 		}
 		return super.eIsSet(featureID);

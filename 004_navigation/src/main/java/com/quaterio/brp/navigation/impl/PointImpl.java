@@ -194,7 +194,7 @@ public class PointImpl extends StaticNavElementImpl implements Point {
 		String oldReferenceId = referenceId;
 		referenceId = newReferenceId == null ? null : newReferenceId.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldReferenceId, referenceId));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.POINT__REFERENCE_ID, oldReferenceId, referenceId));
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class PointImpl extends StaticNavElementImpl implements Point {
 		String oldName = name;
 		name = newName == null ? null : newName.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.POINT__NAME, oldName, name));
 	}
 
 	/**
@@ -236,7 +236,7 @@ public class PointImpl extends StaticNavElementImpl implements Point {
 		String oldId = id;
 		id = newId == null ? null : newId.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.POINT__ID, oldId, id));
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class PointImpl extends StaticNavElementImpl implements Point {
 		String oldDescription = description;
 		description = newDescription == null ? null : newDescription.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.POINT__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class PointImpl extends StaticNavElementImpl implements Point {
 		BigInteger oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.POINT__X, oldX, x));
 	}
 
 	/**
@@ -299,7 +299,7 @@ public class PointImpl extends StaticNavElementImpl implements Point {
 		BigInteger oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.POINT__Y, oldY, y));
 	}
 
 	/**
@@ -310,17 +310,17 @@ public class PointImpl extends StaticNavElementImpl implements Point {
 	@Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case NavigationPackage.POINT__ID:
 				return getId();
-			case 4:
+			case NavigationPackage.POINT__REFERENCE_ID:
 				return getReferenceId();
-			case 6:
+			case NavigationPackage.POINT__NAME:
 				return getName();
-			case 7:
+			case NavigationPackage.POINT__DESCRIPTION:
 				return getDescription();
-			case 10:
+			case NavigationPackage.POINT__X:
 				return getX();
-			case 11:
+			case NavigationPackage.POINT__Y:
 				return getY();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -334,22 +334,22 @@ public class PointImpl extends StaticNavElementImpl implements Point {
 	@Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case NavigationPackage.POINT__ID:
 				setId((String)newValue);
 				return;
-			case 4:
+			case NavigationPackage.POINT__REFERENCE_ID:
 				setReferenceId((String)newValue);
 				return;
-			case 6:
+			case NavigationPackage.POINT__NAME:
 				setName((String)newValue);
 				return;
-			case 7:
+			case NavigationPackage.POINT__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 10:
+			case NavigationPackage.POINT__X:
 				setX((BigInteger)newValue);
 				return;
-			case 11:
+			case NavigationPackage.POINT__Y:
 				setY((BigInteger)newValue);
 				return;
 		}
@@ -364,22 +364,22 @@ public class PointImpl extends StaticNavElementImpl implements Point {
 	@Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case NavigationPackage.POINT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 4:
+			case NavigationPackage.POINT__REFERENCE_ID:
 				setReferenceId(REFERENCE_ID_EDEFAULT);
 				return;
-			case 6:
+			case NavigationPackage.POINT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 7:
+			case NavigationPackage.POINT__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 10:
+			case NavigationPackage.POINT__X:
 				setX(X_EDEFAULT);
 				return;
-			case 11:
+			case NavigationPackage.POINT__Y:
 				setY(Y_EDEFAULT);
 				return;
 		}
@@ -394,17 +394,17 @@ public class PointImpl extends StaticNavElementImpl implements Point {
 	@Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case NavigationPackage.POINT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 4:
+			case NavigationPackage.POINT__REFERENCE_ID:
 				return REFERENCE_ID_EDEFAULT == null ? referenceId != null : !REFERENCE_ID_EDEFAULT.equals(referenceId);
-			case 6:
+			case NavigationPackage.POINT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 7:
+			case NavigationPackage.POINT__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 10:
+			case NavigationPackage.POINT__X:
 				return X_EDEFAULT == null ? x != null : !X_EDEFAULT.equals(x);
-			case 11:
+			case NavigationPackage.POINT__Y:
 				return Y_EDEFAULT == null ? y != null : !Y_EDEFAULT.equals(y);
 		}
 		return super.eIsSet(featureID);

@@ -168,7 +168,7 @@ public class VCISelectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.VCI_SELECTED_FILTER__ID, oldId, id));
 	}
 
 	/**
@@ -212,7 +212,7 @@ public class VCISelectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.VCI_SELECTED_FILTER__NAME, oldName, name));
 	}
 
 	/**
@@ -233,7 +233,7 @@ public class VCISelectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.VCI_SELECTED_FILTER__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -256,7 +256,7 @@ public class VCISelectedFilterImpl extends MinimalEObjectImpl.Container implemen
 		String oldVciName = vciName;
 		vciName = newVciName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldVciName, vciName));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.VCI_SELECTED_FILTER__VCI_NAME, oldVciName, vciName));
 	}
 
 	/**
@@ -267,15 +267,15 @@ public class VCISelectedFilterImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.VCI_SELECTED_FILTER__ID:
 				return getId();
-			case 1:
+			case NavigationPackage.VCI_SELECTED_FILTER__VALID:
 				return isValid();
-			case 2:
+			case NavigationPackage.VCI_SELECTED_FILTER__NAME:
 				return getName();
-			case 3:
+			case NavigationPackage.VCI_SELECTED_FILTER__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case NavigationPackage.VCI_SELECTED_FILTER__VCI_NAME:
 				return getVciName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -289,16 +289,16 @@ public class VCISelectedFilterImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.VCI_SELECTED_FILTER__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case NavigationPackage.VCI_SELECTED_FILTER__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case NavigationPackage.VCI_SELECTED_FILTER__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case NavigationPackage.VCI_SELECTED_FILTER__VCI_NAME:
 				setVciName((String)newValue);
 				return;
 		}
@@ -313,16 +313,16 @@ public class VCISelectedFilterImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.VCI_SELECTED_FILTER__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case NavigationPackage.VCI_SELECTED_FILTER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case NavigationPackage.VCI_SELECTED_FILTER__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case NavigationPackage.VCI_SELECTED_FILTER__VCI_NAME:
 				setVciName(VCI_NAME_EDEFAULT);
 				return;
 		}
@@ -337,15 +337,15 @@ public class VCISelectedFilterImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.VCI_SELECTED_FILTER__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case NavigationPackage.VCI_SELECTED_FILTER__VALID:
 				return valid != VALID_EDEFAULT;
-			case 2:
+			case NavigationPackage.VCI_SELECTED_FILTER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case NavigationPackage.VCI_SELECTED_FILTER__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 4:
+			case NavigationPackage.VCI_SELECTED_FILTER__VCI_NAME:
 				return VCI_NAME_EDEFAULT == null ? vciName != null : !VCI_NAME_EDEFAULT.equals(vciName);
 		}
 		return super.eIsSet(featureID);

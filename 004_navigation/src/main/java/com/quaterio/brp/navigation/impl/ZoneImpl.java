@@ -165,7 +165,7 @@ public class ZoneImpl extends ActivatiorImpl implements Zone {
 		String oldOnClickOTX = onClickOTX;
 		onClickOTX = newOnClickOTX == null ? null : newOnClickOTX.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldOnClickOTX, onClickOTX));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.ZONE__ON_CLICK_OTX, oldOnClickOTX, onClickOTX));
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class ZoneImpl extends ActivatiorImpl implements Zone {
 		String oldOnClickParams = onClickParams;
 		onClickParams = newOnClickParams == null ? null : newOnClickParams.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOnClickParams, onClickParams));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.ZONE__ON_CLICK_PARAMS, oldOnClickParams, onClickParams));
 	}
 
 	/**
@@ -211,7 +211,7 @@ public class ZoneImpl extends ActivatiorImpl implements Zone {
 		String oldOnOverOTX = onOverOTX;
 		onOverOTX = newOnOverOTX == null ? null : newOnOverOTX.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOnOverOTX, onOverOTX));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.ZONE__ON_OVER_OTX, oldOnOverOTX, onOverOTX));
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class ZoneImpl extends ActivatiorImpl implements Zone {
 		OnOverCategory oldOnOverTarget = onOverTarget;
 		onOverTarget = newOnOverTarget == null ? ON_OVER_TARGET_EDEFAULT : newOnOverTarget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldOnOverTarget, onOverTarget));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.ZONE__ON_OVER_TARGET, oldOnOverTarget, onOverTarget));
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class ZoneImpl extends ActivatiorImpl implements Zone {
 		String oldOnOverParams = onOverParams;
 		onOverParams = newOnOverParams == null ? null : newOnOverParams.trim();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldOnOverParams, onOverParams));
+			eNotify(new ENotificationImpl(this, Notification.SET, NavigationPackage.ZONE__ON_OVER_PARAMS, oldOnOverParams, onOverParams));
 	}
 
 	/**
@@ -268,15 +268,15 @@ public class ZoneImpl extends ActivatiorImpl implements Zone {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case NavigationPackage.ZONE__ON_CLICK_OTX:
 				return getOnClickOTX();
-			case 12:
+			case NavigationPackage.ZONE__ON_CLICK_PARAMS:
 				return getOnClickParams();
-			case 13:
+			case NavigationPackage.ZONE__ON_OVER_OTX:
 				return getOnOverOTX();
-			case 14:
+			case NavigationPackage.ZONE__ON_OVER_TARGET:
 				return getOnOverTarget();
-			case 15:
+			case NavigationPackage.ZONE__ON_OVER_PARAMS:
 				return getOnOverParams();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -290,19 +290,19 @@ public class ZoneImpl extends ActivatiorImpl implements Zone {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case NavigationPackage.ZONE__ON_CLICK_OTX:
 				setOnClickOTX((String)newValue);
 				return;
-			case 12:
+			case NavigationPackage.ZONE__ON_CLICK_PARAMS:
 				setOnClickParams((String)newValue);
 				return;
-			case 13:
+			case NavigationPackage.ZONE__ON_OVER_OTX:
 				setOnOverOTX((String)newValue);
 				return;
-			case 14:
+			case NavigationPackage.ZONE__ON_OVER_TARGET:
 				setOnOverTarget((OnOverCategory)newValue);
 				return;
-			case 15:
+			case NavigationPackage.ZONE__ON_OVER_PARAMS:
 				setOnOverParams((String)newValue);
 				return;
 		}
@@ -317,19 +317,19 @@ public class ZoneImpl extends ActivatiorImpl implements Zone {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case NavigationPackage.ZONE__ON_CLICK_OTX:
 				setOnClickOTX(ON_CLICK_OTX_EDEFAULT);
 				return;
-			case 12:
+			case NavigationPackage.ZONE__ON_CLICK_PARAMS:
 				setOnClickParams(ON_CLICK_PARAMS_EDEFAULT);
 				return;
-			case 13:
+			case NavigationPackage.ZONE__ON_OVER_OTX:
 				setOnOverOTX(ON_OVER_OTX_EDEFAULT);
 				return;
-			case 14:
+			case NavigationPackage.ZONE__ON_OVER_TARGET:
 				setOnOverTarget(ON_OVER_TARGET_EDEFAULT);
 				return;
-			case 15:
+			case NavigationPackage.ZONE__ON_OVER_PARAMS:
 				setOnOverParams(ON_OVER_PARAMS_EDEFAULT);
 				return;
 		}
@@ -344,15 +344,15 @@ public class ZoneImpl extends ActivatiorImpl implements Zone {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case NavigationPackage.ZONE__ON_CLICK_OTX:
 				return ON_CLICK_OTX_EDEFAULT == null ? onClickOTX != null : !ON_CLICK_OTX_EDEFAULT.equals(onClickOTX);
-			case 12:
+			case NavigationPackage.ZONE__ON_CLICK_PARAMS:
 				return ON_CLICK_PARAMS_EDEFAULT == null ? onClickParams != null : !ON_CLICK_PARAMS_EDEFAULT.equals(onClickParams);
-			case 13:
+			case NavigationPackage.ZONE__ON_OVER_OTX:
 				return ON_OVER_OTX_EDEFAULT == null ? onOverOTX != null : !ON_OVER_OTX_EDEFAULT.equals(onOverOTX);
-			case 14:
+			case NavigationPackage.ZONE__ON_OVER_TARGET:
 				return onOverTarget != ON_OVER_TARGET_EDEFAULT;
-			case 15:
+			case NavigationPackage.ZONE__ON_OVER_PARAMS:
 				return ON_OVER_PARAMS_EDEFAULT == null ? onOverParams != null : !ON_OVER_PARAMS_EDEFAULT.equals(onOverParams);
 		}
 		return super.eIsSet(featureID);

@@ -86,7 +86,7 @@ public class NavigationSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case NavigationPackage.OTX_SEQUENCE: {
 				OtxSequence otxSequence = (OtxSequence)theEObject;
 				T result = caseOtxSequence(otxSequence);
 				if (result == null) result = caseStaticNavElement(otxSequence);
@@ -96,7 +96,7 @@ public class NavigationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case NavigationPackage.BV_SELECTED_FILTER: {
 				BvSelectedFilter bvSelectedFilter = (BvSelectedFilter)theEObject;
 				T result = caseBvSelectedFilter(bvSelectedFilter);
 				if (result == null) result = caseAtomicFilter(bvSelectedFilter);
@@ -105,7 +105,7 @@ public class NavigationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case NavigationPackage.EV_SELECTED_FILTER: {
 				EvSelectedFilter evSelectedFilter = (EvSelectedFilter)theEObject;
 				T result = caseEvSelectedFilter(evSelectedFilter);
 				if (result == null) result = caseAtomicFilter(evSelectedFilter);
@@ -114,7 +114,7 @@ public class NavigationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case NavigationPackage.VCI_SELECTED_FILTER: {
 				VCISelectedFilter vciSelectedFilter = (VCISelectedFilter)theEObject;
 				T result = caseVCISelectedFilter(vciSelectedFilter);
 				if (result == null) result = caseAtomicFilter(vciSelectedFilter);
@@ -123,7 +123,7 @@ public class NavigationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case NavigationPackage.EV_CONNECTED_FILTER: {
 				EvConnectedFilter evConnectedFilter = (EvConnectedFilter)theEObject;
 				T result = caseEvConnectedFilter(evConnectedFilter);
 				if (result == null) result = caseAtomicFilter(evConnectedFilter);
@@ -132,7 +132,7 @@ public class NavigationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case NavigationPackage.BV_CONNECTED_FILTER: {
 				BvConnectedFilter bvConnectedFilter = (BvConnectedFilter)theEObject;
 				T result = caseBvConnectedFilter(bvConnectedFilter);
 				if (result == null) result = caseAtomicFilter(bvConnectedFilter);
@@ -141,7 +141,7 @@ public class NavigationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case NavigationPackage.CDID_FILTER: {
 				CdidFilter cdidFilter = (CdidFilter)theEObject;
 				T result = caseCdidFilter(cdidFilter);
 				if (result == null) result = caseAtomicFilter(cdidFilter);
@@ -150,7 +150,7 @@ public class NavigationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case NavigationPackage.PARAMETER_FILTER: {
 				ParameterFilter parameterFilter = (ParameterFilter)theEObject;
 				T result = caseParameterFilter(parameterFilter);
 				if (result == null) result = caseAtomicFilter(parameterFilter);
@@ -159,7 +159,7 @@ public class NavigationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case NavigationPackage.ACTIVATIOR: {
 				Activatior activatior = (Activatior)theEObject;
 				T result = caseActivatior(activatior);
 				if (result == null) result = caseStaticNavElement(activatior);
@@ -169,7 +169,7 @@ public class NavigationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case NavigationPackage.POINT: {
 				Point point = (Point)theEObject;
 				T result = casePoint(point);
 				if (result == null) result = caseStaticNavElement(point);
@@ -179,7 +179,7 @@ public class NavigationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case NavigationPackage.ZONE: {
 				Zone zone = (Zone)theEObject;
 				T result = caseZone(zone);
 				if (result == null) result = caseActivatior(zone);
@@ -190,7 +190,7 @@ public class NavigationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case NavigationPackage.IS_ATLEAST_ONE_HEALTH_FILTER: {
 				IsAtLeastOneHealthFilter isAtLeastOneHealthFilter = (IsAtLeastOneHealthFilter)theEObject;
 				T result = caseIsAtLeastOneHealthFilter(isAtLeastOneHealthFilter);
 				if (result == null) result = caseAtomicFilter(isAtLeastOneHealthFilter);
@@ -199,7 +199,7 @@ public class NavigationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case NavigationPackage.EXECUTION_MODE_FILTER: {
 				ExecutionModeFilter executionModeFilter = (ExecutionModeFilter)theEObject;
 				T result = caseExecutionModeFilter(executionModeFilter);
 				if (result == null) result = caseAtomicFilter(executionModeFilter);
@@ -208,7 +208,7 @@ public class NavigationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case NavigationPackage.IS_VEHICLE_LOW_BATTERY_STATE_FILTER: {
 				IsVehicleLowBatteryStateFilter isVehicleLowBatteryStateFilter = (IsVehicleLowBatteryStateFilter)theEObject;
 				T result = caseIsVehicleLowBatteryStateFilter(isVehicleLowBatteryStateFilter);
 				if (result == null) result = caseAtomicFilter(isVehicleLowBatteryStateFilter);
@@ -217,7 +217,7 @@ public class NavigationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case NavigationPackage.IS_ATLEAST_ONE_CHECKLIST_FILTER: {
 				IsAtLeastOneChecklistFilter isAtLeastOneChecklistFilter = (IsAtLeastOneChecklistFilter)theEObject;
 				T result = caseIsAtLeastOneChecklistFilter(isAtLeastOneChecklistFilter);
 				if (result == null) result = caseAtomicFilter(isAtLeastOneChecklistFilter);

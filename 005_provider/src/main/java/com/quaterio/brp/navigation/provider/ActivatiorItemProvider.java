@@ -112,7 +112,7 @@ public class ActivatiorItemProvider
 
 		switch (notification.getFeatureID(Activatior.class)) {
 			// feature ID of the Image attribute
-			case 10:
+			case NavigationPackage.ACTIVATIOR__IMAGE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -144,9 +144,9 @@ public class OtxSequenceItemProvider
 		switch (notification.getFeatureID(OtxSequence.class)) {
 			// There is one case for each of the three attribute descriptors added above. These
 			// values must match the feature IDs that OtxSequence reports.
-			case 10:
-			case 11:
-			case 12:
+			case NavigationPackage.OTX_SEQUENCE__OTX_ID:
+			case NavigationPackage.OTX_SEQUENCE__STATE_OTX_ID:
+			case NavigationPackage.OTX_SEQUENCE__STATE_PARAM_NAME:
 				// The flags mean no content refresh and a label refresh. Editing these attributes
 				// updates the item's label but does not rebuild its children.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

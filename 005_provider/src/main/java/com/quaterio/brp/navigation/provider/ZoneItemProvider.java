@@ -179,11 +179,11 @@ public class ZoneItemProvider
 		switch (notification.getFeatureID(Zone.class)) {
 			// There are five cases, one for each attribute descriptor added above. They must match
 			// the feature IDs Zone reports for those attributes.
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
+			case NavigationPackage.ZONE__ON_CLICK_OTX:
+			case NavigationPackage.ZONE__ON_CLICK_PARAMS:
+			case NavigationPackage.ZONE__ON_OVER_OTX:
+			case NavigationPackage.ZONE__ON_OVER_TARGET:
+			case NavigationPackage.ZONE__ON_OVER_PARAMS:
 				// The change is a label-only refresh; the children are not rebuilt. The return
 				// then stops the Activatior provider from also handling it.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
