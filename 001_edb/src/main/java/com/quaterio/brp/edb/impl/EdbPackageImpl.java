@@ -439,7 +439,7 @@ public class EdbPackageImpl extends EPackageImpl implements EdbPackage {
 	 * An operation index, not a feature index. This is Attribute's only operation.
 	 */
 	public EOperation getAttribute__GetId() {
-		return (EOperation)this.attributeClass.getEOperations().get(0);
+		return this.attributeClass.getEOperations().get(0);
 	}
 
 	public EClass getFirmware() {
@@ -983,7 +983,7 @@ public class EdbPackageImpl extends EPackageImpl implements EdbPackage {
 	 * Operation 0 of Filter, which every filter class inherits.
 	 */
 	public EOperation getFilter__Matches__EList() {
-		return (EOperation)this.filterClass.getEOperations().get(0);
+		return this.filterClass.getEOperations().get(0);
 	}
 
 	public EClass getModelYearDurationFilter() {

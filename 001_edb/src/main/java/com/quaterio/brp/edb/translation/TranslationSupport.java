@@ -233,7 +233,7 @@ public class TranslationSupport {
 			if (attributes != null) {
 
 				for (Iterator<EAttribute> iter = attributes.iterator(); iter.hasNext();) {
-					EAttribute attr = (EAttribute) iter.next();
+					EAttribute attr = iter.next();
 
 					if (!isTranslationAttribute(attr))
 						continue;
@@ -730,7 +730,7 @@ public class TranslationSupport {
 			return attribute;
 		} else {
 			for (Iterator<EAttribute> iter = attributes.iterator(); iter.hasNext();) {
-				EAttribute targetAttribute = (EAttribute) iter.next();
+				EAttribute targetAttribute = iter.next();
 				// Types are compared by identity, and the first match in getEAllAttributes order
 				// wins.
 				if (targetAttribute.getEType() == targetAttrType) {

@@ -310,7 +310,7 @@ public class PackageItemProvider extends ItemProviderAdapter implements
 	public String getText(Object object) {
 		Integer id = ((com.quaterio.brp.edb.Package)object).getId();
 		String name = ((com.quaterio.brp.edb.Package)object).getName();
-		String label = (id == null) ? null : (String)EdbFactory.eINSTANCE.convertToString(EdbPackage.Literals.HEX_TYPE2_DIGITS, id);
+		String label = (id == null) ? null : EdbFactory.eINSTANCE.convertToString(EdbPackage.Literals.HEX_TYPE2_DIGITS, id);
 		if(name != null){
 			if(label != null)
 				label = label + " " + name;

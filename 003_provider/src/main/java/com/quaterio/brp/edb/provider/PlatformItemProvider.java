@@ -219,7 +219,7 @@ public class PlatformItemProvider extends ItemProviderAdapter implements IEditin
 	public String getText(Object object) {
 		Integer id = ((Platform)object).getId();
 		String name = ((Platform)object).getName();
-		String label = (id == null) ? null : (String)EdbFactory.eINSTANCE.convertToString(EdbPackage.Literals.HEX_TYPE2_DIGITS, id);
+		String label = (id == null) ? null : EdbFactory.eINSTANCE.convertToString(EdbPackage.Literals.HEX_TYPE2_DIGITS, id);
 		if(name != null){
 			if(label != null){
 				label = label + " " + name;

@@ -245,7 +245,7 @@ public class EvSelectedFilterImpl extends MinimalEObjectImpl.Container implement
 		valid = false;
 		if (ProjectHandler.isDefaultCalculationRequired) {
 
-			ISelection currentSelection = (ISelection) PlatformUI
+			ISelection currentSelection = PlatformUI
 					.getWorkbench().getActiveWorkbenchWindow()
 					.getSelectionService()
 					.getSelection("com.quaterio.diagfw.application.view.topology");

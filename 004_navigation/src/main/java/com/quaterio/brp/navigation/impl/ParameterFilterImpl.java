@@ -6,7 +6,6 @@ import com.quaterio.diagfw.model.core.DataRecord;
 import com.quaterio.diagfw.model.core.DataRecordValue;
 import com.quaterio.diagfw.model.core.Device;
 import com.quaterio.diagfw.model.core.Project;
-import com.quaterio.diagfw.model.core.VCI;
 import com.quaterio.diagfw.model.util.ProjectHandler;
 
 import java.util.ArrayList;
@@ -270,7 +269,7 @@ public class ParameterFilterImpl extends MinimalEObjectImpl.Container implements
 			int size = ProjectHandler.INSTANCE.getProject().getVcis().size();
 			List<Device> devices = new ArrayList<Device>();
 			
-			for (Device device : ((VCI) project.getVcis().get(size - 1)).getAllDevices()) {
+			for (Device device : project.getVcis().get(size - 1).getAllDevices()) {
 				if (getBvName() != null && device.getBaseVariantName() != null)
 					if (Pattern.compile(getBvName(), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(device.getBaseVariantName()).matches())
 						devices.add(device);
