@@ -472,8 +472,7 @@ public class TranslationSupport {
 	public Locale getCurrentLocale() {
 		// The file chosen follows the JVM default locale, so a call to Locale.setDefault switches
 		// files on the next lookup.
-		Locale locale = Locale.getDefault();
-		return locale;
+		return Locale.getDefault();
 	}
 
 	/**
@@ -796,8 +795,7 @@ public class TranslationSupport {
 	 * @return <code>null</code> if the property file for the current locale doesn't exist
 	 */
 	protected File getLocaleLanguageFile(boolean createIfMissing) {
-		File languageFile = resolveLanguageFile(getLocaleFileName(), createIfMissing);
-		return languageFile;
+		return resolveLanguageFile(getLocaleFileName(), createIfMissing);
 	}
 
 	protected String getLocaleFileName() {

@@ -192,7 +192,7 @@ public class IsAtLeastOneChecklistFilterImpl extends MinimalEObjectImpl.Containe
 	public boolean isValid() {
 		Device ecm = getEcmDevice();
 		if (ecm != null){
-		String strHealthvalue = "false";
+		String checklistStatusValue = "false";
 		// iterate over the data records and find the checklist status.
 		for (DataRecord dr : ecm.getAvailableDataRecords())
 		{
@@ -207,9 +207,9 @@ public class IsAtLeastOneChecklistFilterImpl extends MinimalEObjectImpl.Containe
 					Iterator iterator = dataRecordLevel2.iterator();
 					if (iterator.hasNext()){
 						DataRecordValue<?> dataRecordValue = (DataRecordValue) iterator.next();
-						strHealthvalue = dataRecordValue.getValue().toString();
+						checklistStatusValue = dataRecordValue.getValue().toString();
 						if(name != null){
-							if(strHealthvalue.matches(name.toString())){
+							if(checklistStatusValue.matches(name.toString())){
 								valid =	true;
 								return valid;
 						}else {

@@ -210,7 +210,7 @@ public class IsAtLeastOneHealthFilterImpl extends MinimalEObjectImpl.Container i
  // find the device that contains ECM
 	Device ecm = getEcmDevice();
 	if (ecm != null){
-	String cdidRawValue="false";
+	String healthStatusValue="false";
 	
 	// iterate over the data record and find the Health Status.
 	for (DataRecord dr : ecm.getAvailableDataRecords())
@@ -226,9 +226,9 @@ public class IsAtLeastOneHealthFilterImpl extends MinimalEObjectImpl.Container i
 			Iterator iterator = dataRecordLevel2.iterator();
 			if (iterator.hasNext()){
 				DataRecordValue<?> dataRecordValue = (DataRecordValue) iterator.next();
-				cdidRawValue = dataRecordValue.getValue().toString();
+				healthStatusValue = dataRecordValue.getValue().toString();
 				if(name != null){
-					if(cdidRawValue.matches(name.toString())){
+					if(healthStatusValue.matches(name.toString())){
 						valid =	true;
 						return valid;
 				}else {
