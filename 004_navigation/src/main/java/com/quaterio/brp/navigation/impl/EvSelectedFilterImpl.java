@@ -278,7 +278,7 @@ public class EvSelectedFilterImpl extends MinimalEObjectImpl.Container implement
 
 	protected boolean isEvContained(Collection<Device> devices) {
 
-		boolean strIsMpuFirFlag = false;
+		boolean isMandatoryValidFirmware = false;
 		String oneMandatoryValidFW = IDiagnosticAPI_BRP.INSTANCE.getMandatoryValidFWForFilter();
 
 		// only the first matching device that is not offline is evaluated
@@ -290,7 +290,7 @@ public class EvSelectedFilterImpl extends MinimalEObjectImpl.Container implement
 				if (device.getStatus() == DeviceStatus.OFFLINE) {
 					continue;
 				}
-				strIsMpuFirFlag = checkValidFirmwareAvailable(
+				isMandatoryValidFirmware = checkValidFirmwareAvailable(
 						device.getLogicalLinkName(), oneMandatoryValidFW);
 				if (isBootMode != null && !isBootMode.isEmpty()
 						&& isBootMode.equalsIgnoreCase("true")) {
@@ -299,12 +299,12 @@ public class EvSelectedFilterImpl extends MinimalEObjectImpl.Container implement
 						if (isMandatoryValidFW != null
 								&& !isMandatoryValidFW.isEmpty()
 								&& isMandatoryValidFW.equalsIgnoreCase("true")
-								&& strIsMpuFirFlag) {
+								&& isMandatoryValidFirmware) {
 
 							return true;
 						} else if ((isMandatoryValidFW == null
 								|| isMandatoryValidFW.isEmpty() || isMandatoryValidFW
-								.equalsIgnoreCase("false")) && !strIsMpuFirFlag) {
+								.equalsIgnoreCase("false")) && !isMandatoryValidFirmware) {
 
 							return true;
 						}
@@ -315,12 +315,12 @@ public class EvSelectedFilterImpl extends MinimalEObjectImpl.Container implement
 					if (isMandatoryValidFW != null
 							&& !isMandatoryValidFW.isEmpty()
 							&& isMandatoryValidFW.equalsIgnoreCase("true")
-							&& strIsMpuFirFlag) {
+							&& isMandatoryValidFirmware) {
 
 						return true;
 					} else if ((isMandatoryValidFW == null
 							|| isMandatoryValidFW.isEmpty() || isMandatoryValidFW
-							.equalsIgnoreCase("false")) && !strIsMpuFirFlag) {
+							.equalsIgnoreCase("false")) && !isMandatoryValidFirmware) {
 
 						return true;
 					} else if (isMandatoryValidFW == null
