@@ -54,6 +54,19 @@ class EdbFactoryTest {
 		assertEquals(40, created);
 	}
 
+	@Test
+	void aNewOrUnsetAuthorizationLevelGrantsEveryAccess() {
+		AuthorizationLevel level = F.createAuthorizationLevel();
+		for (EAttribute attribute : EdbPackage.Literals.AUTHORIZATION_LEVEL.getEAllAttributes()) {
+			if (attribute.getEAttributeType().getInstanceClass() != boolean.class)
+				continue;
+			assertEquals(Boolean.TRUE, level.eGet(attribute), attribute.getName());
+			level.eSet(attribute, Boolean.FALSE);
+			level.eUnset(attribute);
+			assertEquals(Boolean.TRUE, level.eGet(attribute), attribute.getName());
+		}
+	}
+
 	private static Object sample(EStructuralFeature feature) {
 		if (feature instanceof EReference) {
 			EClass type = ((EReference) feature).getEReferenceType();

@@ -390,7 +390,7 @@ public class AuthorizationLevelImpl extends MinimalEObjectImpl.Container impleme
 	 * @generated
 	 * @ordered
 	 */
-	protected static final boolean DDL_EV_READ_EDEFAULT = false;
+	protected static final boolean DDL_EV_READ_EDEFAULT = true;
 
 	/**
 	 * The cached value of the '{@link #isDdlEvRead() <em>Ddl Ev Read</em>}' attribute.
